@@ -1,0 +1,93 @@
+package unnamed;
+
+public final class ComposableContent implements BiCallback {
+    public final TextSelectionManager manager;
+    public final FieldState textState;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final TextDrawStyle textDrawStyle;
+    public final ContentCallback callback;
+    public final Region region;
+    public final FieldSelectionHandle textFieldSelectionHandle;
+    public final OffsetTranslator offsetTranslator;
+    public final ScreenDensity density;
+    public final BrushSpec brush;
+    public final int flags;
+
+    public ComposableContent(TextSelectionManager currentManager, FieldState textState, boolean z, boolean z2, TextDrawStyle textDrawStyle, ContentCallback callback, Region region, FieldSelectionHandle textFieldSelectionHandle, OffsetTranslator offsetTranslator, ScreenDensity density, BrushSpec brush, int i) {
+        this.manager = currentManager;
+        this.textState = textState;
+        this.enabled = z;
+        this.readOnly = z2;
+        this.textDrawStyle = textDrawStyle;
+        this.callback = callback;
+        this.region = region;
+        this.textFieldSelectionHandle = textFieldSelectionHandle;
+        this.offsetTranslator = offsetTranslator;
+        this.density = density;
+        this.brush = brush;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScopeImpl = (ComposeScope) obj;
+        int intValue = (Integer) obj2;
+        boolean showHandles = true;
+        // Skips the body when the scope says it may. The skip branch must still call
+        // skipToGroupEnd to keep groups balanced.
+        if (composeScopeImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            FieldState textState = this.textState;
+            TextSelectionManager manager = this.manager;
+            // The policy captures the state, manager and styling for this layout node.
+            FieldMeasurePolicy mz1 = new FieldMeasurePolicy(textState, manager, this.textDrawStyle, this.callback, this.region, this.textFieldSelectionHandle, this.offsetTranslator, this.density, this.brush, this.flags);
+            int hashCode = Long.hashCode(composeScopeImpl.compoundKeyHash);
+            LocalsMap locals = composeScopeImpl.currentLocals();
+            UiModifier placeable = ModifierMaterializer.materialize(composeScopeImpl, ModifierRoot.EMPTY);
+            UiNodeFactory.INSTANCE.getClass();
+            // Reused nodes are created only while inserting. Otherwise the existing node is used,
+            // and then the same setters run on both paths.
+            composeScopeImpl.startReusableNode();
+            if (composeScopeImpl.inserting) {
+                composeScopeImpl.createNode();
+            } else {
+                composeScopeImpl.useNode();
+            }
+            Dispatcher.set(Unset.SET_MEASURE_POLICY, composeScopeImpl, mz1);
+            Dispatcher.set(Unset.SET_LOCALS, composeScopeImpl, locals);
+            Dispatcher.set(Unset.SET_KEY_HASH, composeScopeImpl, Integer.valueOf(hashCode));
+            // The key hash is set and then applied before the modifier is set.
+            Dispatcher.updateKeyHash(composeScopeImpl);
+            Dispatcher.set(Unset.SET_MODIFIER, composeScopeImpl, placeable);
+            // Closes the reusable node opened above. It must pair with startReusableNode.
+            composeScopeImpl.end(true);
+            HandleMode handleMode = textState.getHandleState();
+            boolean enabled = this.enabled;
+            // Selection handles show only when the handle state is not None, the coordinates exist
+            // and are attached, and the field is enabled.
+            if (handleMode != HandleMode.None && textState.getCoordinates() != null) {
+                LayoutCoords coordinates = textState.getCoordinates();
+                coordinates.getClass();
+                if (!coordinates.isAttached() || !enabled) {
+                    showHandles = false;
+                }
+            } else {
+                showHandles = false;
+            }
+            Objects2.selectionHandles(manager, showHandles, composeScopeImpl, 0);
+            // The cursor handle needs Cursor state, a writable field and enabled. Both branches
+            // open and close a group with its own key, so group structure is the same either way.
+            if (textState.getHandleState() == HandleMode.Cursor && !this.readOnly && enabled) {
+                composeScopeImpl.startGroup(-713510518);
+                Objects2.cursorHandle(manager, composeScopeImpl, 0);
+                composeScopeImpl.end(false);
+            } else {
+                composeScopeImpl.startGroup(-713433638);
+                composeScopeImpl.end(false);
+            }
+        } else {
+            composeScopeImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

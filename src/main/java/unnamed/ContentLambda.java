@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls listItem again with the same captured arguments.
+ */
+public final class ContentLambda implements ComposableFunction2 {
+   public final Modifier label;
+   public final ComposableFunction2 leadingContent;
+   public final ComposableFunction2 trailingContent;
+   public final ComposableFunction2 supportingContent;
+   public final ComposableFunction2 containerContent;
+   public final byte borderKind;
+   public final long minWidth;
+   public final long maxWidth;
+   public final IntrinsicMeasurer iconShape;
+   public final ComposableLambda2 iconStyle;
+   public final int flags;
+   public final short weight;
+
+   public ContentLambda(Modifier label, ComposableFunction2 leadingContent, ComposableFunction2 trailingContent, ComposableFunction2 supportingContent, ComposableFunction2 containerContent, int borderKind, long minWidth, long maxWidth, IntrinsicMeasurer iconShape, ComposableLambda2 iconStyle, int flags, int weight) {
+      this.label = label;
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+      this.supportingContent = supportingContent;
+      this.containerContent = containerContent;
+      // Narrowed to a byte, so values out of range wrap. For example, 300 is stored as 44.
+      this.borderKind = (byte) borderKind;
+      this.minWidth = minWidth;
+      this.maxWidth = maxWidth;
+      this.iconShape = iconShape;
+      this.iconStyle = iconStyle;
+      this.flags = flags;
+      // Narrowed to a short. For example, 70000 is stored as 4464.
+      this.weight = (short) weight;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposeScope composer = (ComposeScope) composerArg;
+      // Bit 0 is set on the stored flags before updateChangedFlags, and the result is passed on to
+      // listItem.
+      int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+      ListItemHelpers.listItem(this.label, this.leadingContent, this.trailingContent, this.supportingContent, this.containerContent, this.borderKind, this.minWidth, this.maxWidth, this.iconShape, this.iconStyle, composer, updatedFlags, this.weight);
+      return Unit.INSTANCE;
+   }
+}

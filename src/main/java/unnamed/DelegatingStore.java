@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class DelegatingStore implements StoreReader {
+
+    public final ValueStore primary;
+    public final StoreOwner secondary;
+
+    public DelegatingStore(ValueStore primary, StoreOwner secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public ViewBinding lookup(String key, BlockScope defaultComparer) {
+        return primary.lookup(key, defaultComparer);
+    }
+
+    @Override
+    public boolean contains(Object key) {
+        return primary.contains(key);
+    }
+
+    @Override
+    public Map asMap() {
+        return primary.asMap();
+    }
+
+    @Override
+    public Object get(String key) {
+        return primary.get(key);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.amrdeveloper.linkhub.data.Folder;
+
+import java.util.List;
+
+/**
+ * Item content for a list (variant 0) or grid (other variants) of folders, each padded and drawn
+ * with the shared shape, colors and enabled flag.
+ */
+public final class FolderListItems implements FourArgCallback {
+    public final byte variant;
+    public final List folders;
+    public final ColorSet colors;
+    public final float padding;
+    public final boolean enabled;
+    public final Region shape;
+
+    public FolderListItems(List list, float f, Region region, ColorSet colorSet, boolean z, byte b) {
+        this.variant = b;
+        this.folders = list;
+        this.padding = f;
+        this.shape = region;
+        this.colors = colorSet;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        byte b = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        float f = this.padding;
+        List list = this.folders;
+        switch (b) {
+            case 0:
+                {
+                    ListItemScope itemScope = (ListItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) obj3;
+                    int flags = ((Number) obj4).intValue();
+                    // When the caller has not yet decided bits 1-2, the scope is compared: 4 marks
+                    // changed, 2 unchanged.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(itemScope) ? 4 : 2;
+                    }
+                    // Bits 4-5 hold the index state in the same way: 32 changed, 16 unchanged.
+                    if ((flags & 48) == 0) {
+                        flags |= true != composer.changedInt(index) ? 16 : 32;
+                    }
+                    // The item is skipped only when the masked flags show nothing changed (146)
+                    // and composer.shouldExecute agrees.
+                    if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                        Folder folder = (Folder) list.get(index);
+                        // A different group key per variant keeps list and grid items in separate
+                        // groups.
+                        composer.startReplaceGroup(802534406);
+                        UiModifier modifier = ModifierExt.padding(BaseModifier.INSTANCE, f);
+                        // The folder's stability bits go in the slot for the second argument,
+                        // hence the shift by 3.
+                        int i = Folder.$stable << 3;
+                        FolderItemView.render(modifier, folder, this.shape, this.colors, this.enabled, composer, i);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    GridItemScope itemScope = (GridItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) obj3;
+                    int flags = ((Number) obj4).intValue();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(itemScope) ? 4 : 2;
+                    }
+                    if ((flags & 48) == 0) {
+                        flags |= true != composer.changedInt(index) ? 16 : 32;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                        Folder folder2 = (Folder) list.get(index);
+                        composer.startReplaceGroup(448716655);
+                        UiModifier modifier2 = ModifierExt.padding(BaseModifier.INSTANCE, f);
+                        int i2 = Folder.$stable << 3;
+                        FolderItemView.render(modifier2, folder2, this.shape, this.colors, this.enabled, composer, i2);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

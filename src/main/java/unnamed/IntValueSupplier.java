@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class IntValueSupplier implements BlockScope {
+
+    public final byte kind;
+    public final IntSource source;
+
+    public IntValueSupplier(IntSource source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object run() {
+        int result;
+        switch (kind){
+            case 0:
+                result = source.intValue();
+                break;
+            default:
+                result = source.intValue();
+                break;
+        }
+        Integer value = Integer.valueOf(result);
+        return value;
+    }
+}

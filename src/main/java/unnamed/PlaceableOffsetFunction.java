@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Places a measured item at the offset returned by the node's alignment function for the leftover
+ * space.
+ */
+public final class PlaceableOffsetFunction implements Region {
+    public final AlignmentNode layoutNode;
+    public final int offsetX;
+    public final MeasuredItem placeable;
+    public final int offsetY;
+    public final MeasureContext layoutDirection;
+
+    public PlaceableOffsetFunction(AlignmentNode layoutNode, int offsetX, MeasuredItem placeable, int offsetY, MeasureContext layoutDirection) {
+        this.layoutNode = layoutNode;
+        this.offsetX = offsetX;
+        this.placeable = placeable;
+        this.offsetY = offsetY;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        PlacementContext placementScope = (PlacementContext) scope;
+        TwoArgFunction lookaheadDelegate = this.layoutNode.alignment;
+        // Leftover space on each axis; negative when the item is larger than the offset.
+        int deltaX = this.offsetX - this.placeable.width;
+        int deltaY = this.offsetY - this.placeable.height;
+        // First value in the high 32 bits, second in the low 32 bits
+        long packedSize = (long) deltaX << 32 | (long) deltaY & 4294967295L;
+        PackedOffset offset = (PackedOffset) lookaheadDelegate.invoke(new PackedSize(packedSize), this.layoutDirection.getLayoutDirection());
+        PlacementContext.place(placementScope, this.placeable, offset.value);
+        return Unit.INSTANCE;
+    }
+
+}

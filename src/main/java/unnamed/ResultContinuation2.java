@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationBase {
+
+    public Region transform;
+    public int resultState;
+    public Object result;
+    public final SuspendTask stateMachine;
+
+    public ResultContinuation2(SuspendTask stateMachine, ResumeTarget completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the sign bit of resultState before running the state machine
+        // again with this continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return stateMachine.run(this, null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback taking a slider scope, both range ends, an update region and a
+ * continuation.
+ */
+public interface SliderInvoker {
+   Object invoke(SliderScope scope, Float start, Float end, Region onUpdate, SizeContinuation continuation);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks this as a resumed call. The lower bits still hold the step number.
+        this.label |= Integer.MIN_VALUE;
+        EmptyContent.resume(this);
+        // Always reports suspension. The outcome arrives through the resume call above.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}
