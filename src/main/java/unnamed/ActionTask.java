@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -21,7 +23,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.List;
 
-public final class ActionTask implements BlockScope {
+public final class ActionTask implements Function0 {
 
     public final byte tag;
     public final Object target;
@@ -68,7 +70,7 @@ public final class ActionTask implements BlockScope {
                 return (Payload) target;
             case 7:
                 ActionOwner actionOwner = (ActionOwner) target;
-                BlockScope block = actionOwner.onAction;
+                Function0 block = actionOwner.onAction;
                 if (block != null) {
                     block.run();
                 }

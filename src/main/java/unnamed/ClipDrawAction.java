@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a brushed border whose geometry comes from the packed long fields; draw runs the content
  * first so the border paints over it.
  */
-public final class ClipDrawAction implements Region {
+public final class ClipDrawAction implements Function1 {
     public final PaintSource brush;
     public final float density;
     public final float insetWidth;
@@ -45,7 +48,7 @@ public final class ClipDrawAction implements Region {
         // clipping or shape.
         if (z) {
             DrawHelpers.drawRoundRect(drawScope, brush, 0L, 0L, offset, null, 246);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The high 32 bits of offset hold a float; it is compared against density to choose
         // between the clipped fill and the shaped draw.
@@ -70,11 +73,11 @@ public final class ClipDrawAction implements Region {
             } finally {
                 DrawStateUtils.restoreSize(holder, previousSize);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Otherwise the shape is drawn at shapeTopLeft with shapeSize, using offset shrunk by
         // density.
         DrawHelpers.drawRoundRect(drawScope, brush, this.shapeTopLeft, this.shapeSize, CornerMath.shrink(f, offset), this.shape, 208);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ComposableContent implements BiCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent implements Function2 {
     public final TextSelectionManager manager;
     public final FieldState textState;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextDrawStyle textDrawStyle;
     public final ContentCallback callback;
-    public final Region region;
+    public final Function1 region;
     public final FieldSelectionHandle textFieldSelectionHandle;
     public final OffsetTranslator offsetTranslator;
     public final ScreenDensity density;
     public final BrushSpec brush;
     public final int flags;
 
-    public ComposableContent(TextSelectionManager currentManager, FieldState textState, boolean z, boolean z2, TextDrawStyle textDrawStyle, ContentCallback callback, Region region, FieldSelectionHandle textFieldSelectionHandle, OffsetTranslator offsetTranslator, ScreenDensity density, BrushSpec brush, int i) {
+    public ComposableContent(TextSelectionManager currentManager, FieldState textState, boolean z, boolean z2, TextDrawStyle textDrawStyle, ContentCallback callback, Function1 region, FieldSelectionHandle textFieldSelectionHandle, OffsetTranslator offsetTranslator, ScreenDensity density, BrushSpec brush, int i) {
         this.manager = currentManager;
         this.textState = textState;
         this.enabled = z;

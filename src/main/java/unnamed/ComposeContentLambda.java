@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Kind 0 fills a lazy list and any other kind fills a lazy grid, both from the same items with one
  * key and one content per item.
  */
-public final class ComposeContentLambda implements Region {
+public final class ComposeContentLambda implements Function1 {
     public final byte kind;
     public final List items;
     public final float spacing;
-    public final Region content;
+    public final Function1 content;
     public final ItemAlignment alignment;
     public final boolean reverse;
 
-    public ComposeContentLambda(List items, float spacing, Region content, ItemAlignment alignment, boolean reverse, byte kind) {
+    public ComposeContentLambda(List items, float spacing, Function1 content, ItemAlignment alignment, boolean reverse, byte kind) {
         super();
         this.kind = kind;
         this.items = items;
@@ -27,7 +29,7 @@ public final class ComposeContentLambda implements Region {
     @Override
     public final Object invoke(Object p) {
         byte kind = this.kind;
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ListContentScope listScope = (ListContentScope) p;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambda that forwards its captured state to the shared draw routine.
  */
-public final class ContentDrawFunction implements TwoArgFunction {
+public final class ContentDrawFunction implements Function2 {
 
     public final FolderViewModel layoutState;
     public final DensityInfo density;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls listItem again with the same captured arguments.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
    public final Modifier label;
-   public final ComposableFunction2 leadingContent;
-   public final ComposableFunction2 trailingContent;
-   public final ComposableFunction2 supportingContent;
-   public final ComposableFunction2 containerContent;
+   public final Function2 leadingContent;
+   public final Function2 trailingContent;
+   public final Function2 supportingContent;
+   public final Function2 containerContent;
    public final byte borderKind;
    public final long minWidth;
    public final long maxWidth;
@@ -17,7 +20,7 @@ public final class ContentLambda implements ComposableFunction2 {
    public final int flags;
    public final short weight;
 
-   public ContentLambda(Modifier label, ComposableFunction2 leadingContent, ComposableFunction2 trailingContent, ComposableFunction2 supportingContent, ComposableFunction2 containerContent, int borderKind, long minWidth, long maxWidth, IntrinsicMeasurer iconShape, ComposableLambda2 iconStyle, int flags, int weight) {
+   public ContentLambda(Modifier label, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, Function2 containerContent, int borderKind, long minWidth, long maxWidth, IntrinsicMeasurer iconShape, ComposableLambda2 iconStyle, int flags, int weight) {
       this.label = label;
       this.leadingContent = leadingContent;
       this.trailingContent = trailingContent;

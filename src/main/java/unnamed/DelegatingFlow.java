@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingFlow implements ScopedCallback,
         Emitter {
     public final ScopedCallback delegate;
@@ -16,7 +18,7 @@ public final class DelegatingFlow implements ScopedCallback,
     // The given value is ignored; the wrapper always receives the unit value
     @Override
     public final Object invoke(Object element) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return wrapper.invoke(unit);
     }
 

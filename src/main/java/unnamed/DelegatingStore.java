@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 public final class DelegatingStore implements StoreReader {
@@ -13,7 +14,7 @@ public final class DelegatingStore implements StoreReader {
     }
 
     @Override
-    public ViewBinding lookup(String key, BlockScope defaultComparer) {
+    public ViewBinding lookup(String key, Function0 defaultComparer) {
         return primary.lookup(key, defaultComparer);
     }
 

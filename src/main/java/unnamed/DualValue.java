@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DualValue {
 
-    public final Region first;
-    public final Region second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public DualValue(Region first, Region second) {
+    public DualValue(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }

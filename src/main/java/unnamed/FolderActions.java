@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.amrdeveloper.linkhub.R;
 import com.amrdeveloper.linkhub.data.Folder;
 
 import java.util.ArrayList;
 
-public final class FolderActions implements BlockScope {
+public final class FolderActions implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object third;
@@ -71,10 +73,10 @@ public final class FolderActions implements BlockScope {
                 } else {
                     Objects2.launch(ScopeUtils.viewModelScope(linkDetailViewModel), null, null, new LinkFolderJob(linkDetailViewModel, selectedFolder, null, (byte) 1), 3);
                 }
-                return e93.a;
+                return Unit.INSTANCE;
             case 1:
                 ActionCallbacks uiPreferences = (ActionCallbacks) first;
-                BlockScope hideKeyboard = (BlockScope) second;
+                Function0 hideKeyboard = (Function0) second;
                 NavigationHandler goBack = (NavigationHandler) fourth;
                 FolderSelectionSource newLinkFolderState = (FolderSelectionSource) third;
                 if (uiPreferences.preferences().getBoolean("auto_save", true) && ((String) newLinkFolderState.getValue()).length() == 0) {
@@ -82,7 +84,7 @@ public final class FolderActions implements BlockScope {
                 } else {
                     goBack.popBackStack();
                 }
-                return e93.a;
+                return Unit.INSTANCE;
             default:
                 Float lt = (Float) first;
                 TransitionState state2 = (TransitionState) second;
@@ -96,7 +98,7 @@ public final class FolderActions implements BlockScope {
                     state2.finished = false;
                     state2.started = true;
                 }
-                return e93.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -108,7 +110,7 @@ public final class FolderActions implements BlockScope {
         this.fourth = navController;
     }
 
-    public FolderActions(ActionCallbacks uiPreferences, BlockScope hideKeyboard, NavigationHandler goBack, FolderSelectionSource newLinkFolderState) {
+    public FolderActions(ActionCallbacks uiPreferences, Function0 hideKeyboard, NavigationHandler goBack, FolderSelectionSource newLinkFolderState) {
         this.kind = 1;
         this.first = uiPreferences;
         this.second = hideKeyboard;

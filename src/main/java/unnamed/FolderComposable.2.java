@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.amrdeveloper.linkhub.data.Folder;
 
-public final class FolderComposable implements TernaryFunction {
+public final class FolderComposable implements Function3 {
     public final FolderViewModel controller;
     public final Folder folder;
-    public final Region callback;
+    public final Function1 callback;
     public final boolean showLabel;
 
     public FolderComposable(FolderViewModel controller,
-                     Folder folder, Region callback, boolean showLabel) {
+                     Folder folder, Function1 callback, boolean showLabel) {
         this.controller = controller;
         this.folder = folder;
         this.callback = callback;
@@ -18,7 +22,7 @@ public final class FolderComposable implements TernaryFunction {
 
     @Override
     public final Object invoke(Object v1, Object v2, Object v3) {
-        BlockScope scope = (BlockScope) v1;
+        Function0 scope = (Function0) v1;
         ComposeScope $composer = (ComposeScope) v2;
         int $changed = (Integer) v3;
         // When neither bit 1 nor bit 2 of changed is set, whether scope changed is unknown, so it
@@ -46,7 +50,7 @@ public final class FolderComposable implements TernaryFunction {
                 $composer.updateRememberedValue(remembered);
             }
 
-            Region onClick = (Region) remembered;
+            Function1 onClick = (Function1) remembered;
             // Folder's stability flag is shifted into the bits for the second parameter; 96 marks
             // the two float arguments as defaults.
             FolderCard.render(this.controller, folder, callback, onClick, showLabel, 0.0F, 0.0F, $composer, Folder.$stable << 3, 96);
@@ -54,6 +58,6 @@ public final class FolderComposable implements TernaryFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

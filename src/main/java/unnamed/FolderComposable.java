@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.amrdeveloper.linkhub.data.Folder;
 import com.amrdeveloper.linkhub.data.Theme;
 import com.amrdeveloper.linkhub.ui.folder.FolderFragment;
@@ -8,7 +10,7 @@ import com.amrdeveloper.linkhub.ui.folder.FolderFragment;
  * A two-argument composable body; variant 0 applies the theme and any other variant renders the
  * folder screen.
  */
-public final class FolderComposable implements TwoArgCallback {
+public final class FolderComposable implements Function2 {
     public final byte variant;
     public final FolderFragment fragment;
     public final StateHolder folderState;
@@ -22,7 +24,7 @@ public final class FolderComposable implements TwoArgCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder folderState = this.folderState;
         FolderFragment folderFragment = this.fragment;
         boolean z = false;

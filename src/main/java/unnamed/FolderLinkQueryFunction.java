@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.amrdeveloper.linkhub.data.Folder;
@@ -14,7 +16,7 @@ import java.util.List;
  * list, 1 loads folders and 2 loads links. The fields mean different things for each kind, and
  * each branch casts them to the types it expects.
  */
-public final class FolderLinkQueryFunction implements Region {
+public final class FolderLinkQueryFunction implements Function1 {
     public final byte kind;
     public final Object payload;
     public final Object flowA;
@@ -88,7 +90,7 @@ public final class FolderLinkQueryFunction implements Region {
                         Object itemContent2 = new LinkItemRenderer(links, (ActionCallbacks) callbacks, actions, context, navigator, (byte) 0);
                         lazyListScope.addItems(itemsCount2, keySelector2, new ComposableBlock(802480018, true, itemContent2));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String search = (String) payload;
@@ -338,7 +340,7 @@ public final class FolderLinkQueryFunction implements Region {
                         Object itemContent2 = new LinkItemRenderer(links, (ActionCallbacks) callbacks, (SelectionState) selection, (Context) context, (NavigationHandler) navigator, (byte) 1);
                         lazyListScope.addItems(itemsCount2, keySelector2, new ComposableBlock(802480018, true, itemContent2));
                     }
-                    return (Object) UnitValue.INSTANCE;
+                    return (Object) Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

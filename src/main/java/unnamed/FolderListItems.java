@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import com.amrdeveloper.linkhub.data.Folder;
 
 import java.util.List;
@@ -8,15 +11,15 @@ import java.util.List;
  * Item content for a list (variant 0) or grid (other variants) of folders, each padded and drawn
  * with the shared shape, colors and enabled flag.
  */
-public final class FolderListItems implements FourArgCallback {
+public final class FolderListItems implements Function4 {
     public final byte variant;
     public final List folders;
     public final ColorSet colors;
     public final float padding;
     public final boolean enabled;
-    public final Region shape;
+    public final Function1 shape;
 
-    public FolderListItems(List list, float f, Region region, ColorSet colorSet, boolean z, byte b) {
+    public FolderListItems(List list, float f, Function1 region, ColorSet colorSet, boolean z, byte b) {
         this.variant = b;
         this.folders = list;
         this.padding = f;
@@ -28,7 +31,7 @@ public final class FolderListItems implements FourArgCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float f = this.padding;
         List list = this.folders;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -191,7 +192,7 @@ public abstract class FontFileUtils implements LifecycleHooks {
         Object result = runner.run(str, new ByteCallback((byte) 16), frame);
         // A suspended marker is passed through so the caller suspends; any other result becomes
         // unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

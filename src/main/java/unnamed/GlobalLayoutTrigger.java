@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -9,10 +10,10 @@ import android.view.ViewTreeObserver;
  */
 public final class GlobalLayoutTrigger implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final BlockScope action;
+    public final Function0 action;
     public boolean attached;
 
-    public GlobalLayoutTrigger(View view, BlockScope action) {
+    public GlobalLayoutTrigger(View view, Function0 action) {
         this.view = view;
         this.action = action;
         view.addOnAttachStateChangeListener(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -50,7 +52,7 @@ public abstract class LayoutCompat {
 
     public abstract void applyMarginStart(ViewGroup.MarginLayoutParams layoutParams, int margin);
 
-    public LayoutCompat withName(String name, Region emitter) {
+    public LayoutCompat withName(String name, Function1 emitter) {
         return this;
     }
 
@@ -185,7 +187,7 @@ public abstract class LayoutCompat {
                 | (long) (val4 & 0x7fff) << 45 | 0x8000000000000000L;
     }
 
-    public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, Region observer) {
+    public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, Function1 observer) {
         // Reusing the same transparent snapshot only swaps its read observer back; any other
         // snapshot is restored and then disposed.
         if (previous == nonObservable) {
@@ -336,15 +338,15 @@ public abstract class LayoutCompat {
         return color;
     }
 
-    public static Object observeReads(ReadObserver readObserver, BlockScope block) {
+    public static Object observeReads(ReadObserver readObserver, Function0 block) {
         StateSnapshot current = (StateSnapshot) SnapshotGlobals.threadSnapshot.get();
         // On the owning thread the observers are swapped in place and restored in finally, so they
         // come back even if the block throws.
         if (current instanceof TransparentMutableSnapshot) {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
             if (transparent.threadId == ThreadIds.current()) {
-                Region previousRead = transparent.readObserver;
-                Region previousWrite = transparent.writeObserver;
+                Function1 previousRead = transparent.readObserver;
+                Function1 previousWrite = transparent.writeObserver;
                 try {
                     ((TransparentMutableSnapshot) current).readObserver =
                             SnapshotGlobals.mergedReadObserver(readObserver, previousRead, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyBringIntoViewNode extends NodeBase implements BringIntoViewHandler, Resettable {
 	public boolean attached;
 	public ParentHandle coordinator;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -14,11 +18,11 @@ import java.util.LinkedHashMap;
  * Body of the link editor screen. It holds every state holder and callback it needs as final
  * fields and reads them on each composition.
  */
-public final class LinkEditorContent implements ComposableLambda {
-   public final BlockScope dataSource;
+public final class LinkEditorContent implements Function3 {
+   public final Function0 dataSource;
    public final LinkActions folderStore;
    public final Link initialLink;
-   public final BlockScope onDismiss;
+   public final Function0 onDismiss;
    public final Link editedLink;
    public final StateSource folderListState;
    public final ActionCallbacks preferenceStore;
@@ -32,7 +36,7 @@ public final class LinkEditorContent implements ComposableLambda {
    public final FolderSelectionSource useDefaultFolder;
    public final FolderSelectionSource selectedFolder;
 
-   public LinkEditorContent(BlockScope dataSource, LinkActions folderStore, Link initialLink, BlockScope onDismiss, Link editedLink, FolderSelectionSource folderListState, ActionCallbacks preferenceStore, NavigationHandler viewModelStore, SaveStatusBase uiState, FolderSelectionSource titleText, FolderSelectionSource titleError, FolderSelectionSource urlText, FolderSelectionSource urlError, FolderSelectionSource subtitleText, FolderSelectionSource useDefaultFolder, FolderSelectionSource selectedFolder) {
+   public LinkEditorContent(Function0 dataSource, LinkActions folderStore, Link initialLink, Function0 onDismiss, Link editedLink, FolderSelectionSource folderListState, ActionCallbacks preferenceStore, NavigationHandler viewModelStore, SaveStatusBase uiState, FolderSelectionSource titleText, FolderSelectionSource titleError, FolderSelectionSource urlText, FolderSelectionSource urlError, FolderSelectionSource subtitleText, FolderSelectionSource useDefaultFolder, FolderSelectionSource selectedFolder) {
       this.dataSource = dataSource;
       this.folderStore = folderStore;
       this.initialLink = initialLink;
@@ -85,7 +89,7 @@ public final class LinkEditorContent implements ComposableLambda {
          Dispatcher.set(Unset.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
          Dispatcher.applyUpdates(composer);
          Dispatcher.set(Unset.SET_MODIFIER, composer, materialized);
-         BlockScope dataSource = this.dataSource;
+         Function0 dataSource = this.dataSource;
          boolean dataSourceChanged = composer.changed(dataSource);
          Object backAction = composer.rememberedValue();
          CompositionMarker empty = EmptyMarker.EMPTY;
@@ -96,12 +100,12 @@ public final class LinkEditorContent implements ComposableLambda {
             composer.updateRememberedValue(backAction);
          }
 
-         BlockScope backCallback = (BlockScope) backAction;
+         Function0 backCallback = (Function0) backAction;
          Link initialLink = this.initialLink;
          boolean initialLinkChanged = composer.changedInstance(initialLink);
          LinkActions folderStore = this.folderStore;
          boolean storeChanged = initialLinkChanged | composer.changedInstance(folderStore);
-         BlockScope onDismiss = this.onDismiss;
+         Function0 onDismiss = this.onDismiss;
          // The save callback is keyed on initialLink, folderStore and onDismiss. A change to any
          // of them replaces it.
          boolean saveChanged = storeChanged | composer.changed(onDismiss);
@@ -111,7 +115,7 @@ public final class LinkEditorContent implements ComposableLambda {
             composer.updateRememberedValue(saveAction);
          }
 
-         CoreComposables.topBar(backCallback, (BlockScope) saveAction, composer, 0);
+         CoreComposables.topBar(backCallback, (Function0) saveAction, composer, 0);
          LinkEditorComponents.sectionDivider(0, composer);
          FolderSelectionSource titleText = this.titleText;
          String title = (String) titleText.getValue();
@@ -127,7 +131,7 @@ public final class LinkEditorContent implements ComposableLambda {
             composer.updateRememberedValue(onTitleChange);
          }
 
-         LinkEditorComponents.textField("Title", title, titleErrorText, (Region) onTitleChange, composer, 6);
+         LinkEditorComponents.textField("Title", title, titleErrorText, (Function1) onTitleChange, composer, 6);
          FolderSelectionSource urlText = this.urlText;
          String url = (String) urlText.getValue();
          FolderSelectionSource urlError = this.urlError;
@@ -139,7 +143,7 @@ public final class LinkEditorContent implements ComposableLambda {
             composer.updateRememberedValue(onUrlChange);
          }
 
-         LinkEditorComponents.textField("Url", url, urlErrorText, (Region) onUrlChange, composer, 6);
+         LinkEditorComponents.textField("Url", url, urlErrorText, (Function1) onUrlChange, composer, 6);
          StateSource subtitleText = this.subtitleText;
          String subtitle = (String) subtitleText.getValue();
          boolean subtitleLinkChanged = composer.changedInstance(editedLink);
@@ -150,7 +154,7 @@ public final class LinkEditorContent implements ComposableLambda {
          }
 
          // The subtitle has no error holder, so it always passes an empty error text.
-         LinkEditorComponents.textField("SubTitle (Optional)", subtitle, "", (Region) onSubtitleChange, composer, 390);
+         LinkEditorComponents.textField("SubTitle (Optional)", subtitle, "", (Function1) onSubtitleChange, composer, 390);
          // The folder state is copied into a new list, so the built-in entries can be put in front
          // without changing the state's data. After the insert, index 0 is always NO_FOLDER.
          ArrayList folders = CollectionUtils.toMutableList((Collection) ((UiState) folderListState.getValue()).data);
@@ -314,7 +318,7 @@ public final class LinkEditorContent implements ComposableLambda {
             onFolderPicked = pickerContent;
          }
 
-         NodeUtils.folderPicker(currentFolder, folders, (Region) onFolderPicked, composer, Folder.$stable);
+         NodeUtils.folderPicker(currentFolder, folders, (Function1) onFolderPicked, composer, Folder.$stable);
          boolean pinned = editedLink.isPinned();
          boolean pinnedLinkChanged = composer.changedInstance(editedLink);
          Object onPinnedChange = composer.rememberedValue();
@@ -323,7 +327,7 @@ public final class LinkEditorContent implements ComposableLambda {
             composer.updateRememberedValue(onPinnedChange);
          }
 
-         ComposeHelpers.pinnedSwitch(pinned, (Region) onPinnedChange, composer, 0);
+         ComposeHelpers.pinnedSwitch(pinned, (Function1) onPinnedChange, composer, 0);
          // Separate replace-group keys keep the two branches distinct. Details and buttons appear
          // only when an existing link is being edited.
          if (initialLink == null) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places a measured item at the offset returned by the node's alignment function for the leftover
  * space.
  */
-public final class PlaceableOffsetFunction implements Region {
+public final class PlaceableOffsetFunction implements Function1 {
     public final AlignmentNode layoutNode;
     public final int offsetX;
     public final MeasuredItem placeable;
@@ -22,7 +26,7 @@ public final class PlaceableOffsetFunction implements Region {
     @Override
     public final Object invoke(Object scope) {
         PlacementContext placementScope = (PlacementContext) scope;
-        TwoArgFunction lookaheadDelegate = this.layoutNode.alignment;
+        Function2 lookaheadDelegate = this.layoutNode.alignment;
         // Leftover space on each axis; negative when the item is larger than the offset.
         int deltaX = this.offsetX - this.placeable.width;
         int deltaY = this.offsetY - this.placeable.height;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import com.amrdeveloper.linkhub.data.Theme;
@@ -8,7 +10,7 @@ import com.amrdeveloper.linkhub.data.Theme;
  * One setter per kind: kinds 0 to 5 take a Boolean and any other kind takes a String, so a
  * mismatched value type fails the cast.
  */
-public final class PreferenceWriter implements Region {
+public final class PreferenceWriter implements Function1 {
     public final byte kind;
     public final SettingsStore preferencesHolder;
 

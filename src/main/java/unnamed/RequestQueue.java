@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -50,7 +51,7 @@ public final class RequestQueue {
         int i2 = span.last;
         if (i <= i2) {
             while (true) {
-                ((PendingRequest) requests.content[i]).continuation.resume(UnitResult.INSTANCE);
+                ((PendingRequest) requests.content[i]).continuation.resume(Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 } else {

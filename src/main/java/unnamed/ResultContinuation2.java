@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultContinuation2 extends ContinuationBase {
 
-    public Region transform;
+    public Function1 transform;
     public int resultState;
     public Object result;
     public final SuspendTask stateMachine;

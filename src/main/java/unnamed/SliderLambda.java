@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes a slider whose modifier carries a range built from the config's start and end states.
  */
-public final class SliderLambda implements ComposableFunction2 {
+public final class SliderLambda implements Function2 {
    public final SliderConfig config;
    public final Modifier modifier;
    public final boolean enabled;

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Bodies of several suspend lambdas share this class; [state] selects which body runs.
-class SuspendTask : SuspendLambda, TwoArgBlock {
+class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set just before the first suspending call of a body; on re-entry it means that call already
      * ran, so only its result remains to check.
@@ -317,7 +317,7 @@ class SuspendTask : SuspendLambda, TwoArgBlock {
                     val receiver = nextContinuation as ScrollReceiver
                     (scrolling as SnapshotStateValue).setValue(true)
                     try {
-                        val block = resolver as TwoArgBlock
+                        val block = resolver as Function2<Any?, Any?, Any?>
                         resumed = true
                         if (block.invoke(receiver, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -342,7 +342,7 @@ class SuspendTask : SuspendLambda, TwoArgBlock {
                     val priority = unusedPayload as MutationPriority
                     // Built as a state-6 task so the scrolling flag wraps the caller's block while
                     // it holds the mutex.
-                    val task = SuspendTask(holder, resolver as TwoArgBlock, null, 6)
+                    val task = SuspendTask(holder, resolver as Function2<Any?, Any?, Any?>, null, 6)
                     resumed = true
                     if (ScopeBuilders.coroutineScope(MutationBlock(priority, mutex, task, scope, null), this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -374,7 +374,7 @@ class SuspendTask : SuspendLambda, TwoArgBlock {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val argument = nextContinuation
-                    val block = unusedPayload as ThreeArgBlock
+                    val block = unusedPayload as Function3<Any?, Any?, Any?, Any?>
                     val receiver = resolver as BlockReceiver
                     resumed = true
                     if (block.invoke(receiver, argument, this) == COROUTINE_SUSPENDED) {
@@ -697,7 +697,7 @@ class SuspendTask : SuspendLambda, TwoArgBlock {
                     // The receiver is set before the block runs, so the handler's dispatch scope
                     // can use it.
                     handler.activeReceiver = receiver
-                    val block = resolver as TwoArgBlock
+                    val block = resolver as Function2<Any?, Any?, Any?>
                     val scope = handler.dispatchScope
                     resumed = true
                     if (block.invoke(scope, this) == COROUTINE_SUSPENDED) {
@@ -733,7 +733,7 @@ class SuspendTask : SuspendLambda, TwoArgBlock {
                     ResultChecks.throwOnFailure(value)
                     val scope = nextContinuation as TaskScope
                     val receiverScope = ReceiverScope(scope, unusedPayload as ChannelImpl)
-                    val block = resolver as TwoArgBlock
+                    val block = resolver as Function2<Any?, Any?, Any?>
                     resumed = true
                     if (block.invoke(receiverScope, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.amrdeveloper.linkhub.data.Folder;
 import com.amrdeveloper.linkhub.data.FolderColor;
 import com.amrdeveloper.linkhub.data.Link;
@@ -11,7 +13,7 @@ import java.util.List;
  * The behavior is fixed by kind when the object is built. Each branch casts obj to its own type,
  * and an argument of the wrong type throws ClassCastException.
  */
-public final class TaskDispatcher implements Region {
+public final class TaskDispatcher implements Function1 {
     public final byte kind;
 
     @Override
@@ -106,7 +108,7 @@ public final class TaskDispatcher implements Region {
                 List listeners = SnapshotObservers.listeners;
                 int size = listeners.size();
                 for (int i = 0; i < size; i++) {
-                    ((Region) listeners.get(i)).dispatch(obj);
+                    ((Function1) listeners.get(i)).dispatch(obj);
                 }
             }
             return Unit.INSTANCE;

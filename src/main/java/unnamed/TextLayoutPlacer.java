@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * placeables at stored offsets, 1 places every entry relative at (0, 0), and any other value
  * places at (0, 0) without mirroring.
  */
-public final class TextLayoutPlacer implements Region {
+public final class TextLayoutPlacer implements Function1 {
     public final byte kind;
     public final ArrayList items;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextStyleComposable implements BiCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextStyleComposable implements Function2 {
     public final String text;
     public final UiModifier modifier;
     public final long color;

@@ -1,0 +1,4 @@
+package com.amrdeveloper.linkhub.data;
+
+public class Link {
+}

@@ -1,0 +1,4 @@
+package com.amrdeveloper.linkhub.ui.folder;
+
+public class FolderFragment {
+}

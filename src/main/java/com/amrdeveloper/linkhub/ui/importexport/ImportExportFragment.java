@@ -1,0 +1,4 @@
+package com.amrdeveloper.linkhub.ui.importexport;
+
+public class ImportExportFragment {
+}

@@ -1,0 +1,4 @@
+package com.amrdeveloper.linkhub.ui.password.check;
+
+public class CheckPasswordFragment {
+}

@@ -1,0 +1,4 @@
+package com.amrdeveloper.linkhub.ui.password.config;
+
+public class ConfigPasswordFragment {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ACTION_SET_EXTENDED_SELECTION {
+}

@@ -1,0 +1,4 @@
+package androidx.constraintlayout.widget;
+
+public class ConstraintLayout {
+}

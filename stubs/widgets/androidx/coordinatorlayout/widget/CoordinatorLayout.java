@@ -1,0 +1,4 @@
+package androidx.coordinatorlayout.widget;
+
+public class CoordinatorLayout {
+}

@@ -1,0 +1,4 @@
+package com.google.android.material.textfield;
+
+public class TextInputEditText {
+}

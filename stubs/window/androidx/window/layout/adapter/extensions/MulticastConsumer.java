@@ -1,0 +1,4 @@
+package androidx.window.layout.adapter.extensions;
+
+public class MulticastConsumer {
+}

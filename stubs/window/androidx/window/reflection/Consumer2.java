@@ -1,0 +1,4 @@
+package androidx.window.reflection;
+
+public class Consumer2 {
+}
