@@ -1,4 +1,10 @@
+// Stand-in for a library's kind-selected callback object (plain).
 package unnamed;
 
-public class ByteCallback {
+public final class ByteCallback {
+    public final byte kind;
+
+    public ByteCallback(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for a library callback type (plain).
 package unnamed;
 
-public interface Callback {
+public class Callback {
 }

@@ -1,4 +1,6 @@
+// Stand-in for the database layer's holder of the open helper's wrapped database.
 package unnamed;
 
-public class DatabaseRef {
+public final class DatabaseRef {
+    public Database database;
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library event type (plain).
 package unnamed;
 
 public class Event {

@@ -1,4 +1,8 @@
+// Stand-in for a library's keyed suspend runner (plain).
 package unnamed;
 
-public class KeyedRunner {
+import kotlin.coroutines.Continuation;
+
+public interface KeyedRunner {
+    Object run(String key, ByteCallback callback, Continuation continuation);
 }

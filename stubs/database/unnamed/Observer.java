@@ -1,3 +1,4 @@
+// Stand-in for a library observer type (plain).
 package unnamed;
 
 public class Observer {

@@ -1,3 +1,4 @@
+// Stand-in for a library payload type (plain).
 package unnamed;
 
 public class Payload {

@@ -1,4 +1,10 @@
+// Stand-in for a library deferred value (plain).
 package unnamed;
 
 public class PendingValue {
+    public Object value;
+
+    public Object await() {
+        return value;
+    }
 }

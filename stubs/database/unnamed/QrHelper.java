@@ -1,4 +1,12 @@
+// Stand-in for a QR code builder's settings helpers.
 package unnamed;
 
-public class QrHelper {
+public final class QrHelper {
+    public static void configure(QrBuilder builder, int margin) {
+        builder.margin = margin;
+    }
+
+    public static void setContent(QrBuilder builder, String content) {
+        builder.content = content;
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library signal type (plain).
 package unnamed;
 
 public class Signal {

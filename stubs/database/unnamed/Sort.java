@@ -1,4 +1,6 @@
+// Stand-in for a library sort direction.
 package unnamed;
 
-public class Sort {
+public enum Sort {
+    ASCENDING, DESCENDING
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library subscriber type (plain).
 package unnamed;
 
 public class Subscriber {

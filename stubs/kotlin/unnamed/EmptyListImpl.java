@@ -1,4 +1,19 @@
+// Stand-in for Kotlin's EmptyList object.
 package unnamed;
 
-public class EmptyListImpl {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyListImpl extends AbstractList implements RandomAccess {
+    public static final EmptyListImpl INSTANCE = new EmptyListImpl();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,4 +1,9 @@
+// Stand-in for Kotlin's empty map.
 package unnamed;
 
-public class EmptyMapHolder {
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMapHolder {
+    public static final Map INSTANCE = Collections.emptyMap();
 }

@@ -1,4 +1,16 @@
+// Stand-in for Kotlin's precondition failures (error(), NoSuchElementException).
 package unnamed;
 
-public class Failures {
+public final class Failures {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

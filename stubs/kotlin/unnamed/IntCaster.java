@@ -1,4 +1,8 @@
+// Stand-in for Kotlin's Long.toInt() conversion.
 package unnamed;
 
-public class IntCaster {
+public final class IntCaster {
+    public static int toInt(long value) {
+        return (int) value;
+    }
 }

@@ -1,4 +1,12 @@
+// Stand-in for Kotlin's IntRange (first and last inclusive).
 package unnamed;
 
-public class IntSpan {
+public final class IntSpan {
+    public final int first;
+    public final int last;
+
+    public IntSpan(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
 }

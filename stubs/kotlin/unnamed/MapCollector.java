@@ -1,4 +1,11 @@
+// Stand-in for Kotlin's map builder.
 package unnamed;
 
-public class MapCollector {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapCollector extends LinkedHashMap {
+    public Map build() {
+        return this;
+    }
 }

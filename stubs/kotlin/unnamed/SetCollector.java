@@ -1,4 +1,7 @@
+// Stand-in for Kotlin's set builder.
 package unnamed;
 
-public class SetCollector {
+import java.util.LinkedHashSet;
+
+public final class SetCollector extends LinkedHashSet {
 }

@@ -1,4 +1,8 @@
+// Stand-in for Kotlin's string concatenation helper.
 package unnamed;
 
-public class TextJoin {
+public final class TextJoin {
+    public static String join(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx's ActivityResultCallback.
 package unnamed;
 
-public class ActivityResultHandler {
+public interface ActivityResultHandler {
+    void onActivityResult(Object result);
 }

@@ -1,4 +1,5 @@
+// Stand-in for the lifecycle library's CreationExtras.Key.
 package unnamed;
 
-public class ArgumentKey {
+public final class ArgumentKey {
 }

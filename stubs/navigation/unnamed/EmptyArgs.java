@@ -1,4 +1,11 @@
+// Stand-in for the lifecycle library's CreationExtras.Empty.
 package unnamed;
 
-public class EmptyArgs {
+public final class EmptyArgs extends ArgumentStore {
+    public static final EmptyArgs instance = new EmptyArgs();
+
+    @Override
+    public final Object get(ArgumentKey key) {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for the navigation library's per-entry view model.
 package unnamed;
 
-public class EntryViewModel {
+public final class EntryViewModel {
 }

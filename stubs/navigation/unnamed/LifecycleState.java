@@ -1,4 +1,6 @@
+// Stand-in for androidx's Lifecycle.State.
 package unnamed;
 
-public class LifecycleState {
+public enum LifecycleState {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,4 +1,5 @@
+// Stand-in for Kotlin's deprecation marker checked on a reflected accessor.
 package unnamed;
 
-public class MarkerAnnotation {
+public @interface MarkerAnnotation {
 }

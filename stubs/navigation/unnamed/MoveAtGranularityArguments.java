@@ -1,4 +1,5 @@
+// Stand-in for androidx core's AccessibilityViewCommand.MoveAtGranularityArguments (its class marks an action's arguments).
 package unnamed;
 
-public class MoveAtGranularityArguments {
+public final class MoveAtGranularityArguments {
 }

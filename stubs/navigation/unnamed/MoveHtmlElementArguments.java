@@ -1,4 +1,5 @@
+// Stand-in for androidx core's AccessibilityViewCommand.MoveHtmlElementArguments (its class marks an action's arguments).
 package unnamed;
 
-public class MoveHtmlElementArguments {
+public final class MoveHtmlElementArguments {
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx core's AccessibilityViewCommand.MoveWindowArguments (its class marks an action's arguments).
 package unnamed;
 
-public class MoveWindowArguments {
+public final class MoveWindowArguments {
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx Fragment's OnPreAttachedListener: work run when the fragment attaches to its activity.
 package unnamed;
 
-public class PreAttachCallback {
+public abstract class PreAttachCallback {
+    public abstract void onPreAttach();
 }

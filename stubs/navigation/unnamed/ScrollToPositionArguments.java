@@ -1,4 +1,5 @@
+// Stand-in for androidx core's AccessibilityViewCommand.ScrollToPositionArguments (its class marks an action's arguments).
 package unnamed;
 
-public class ScrollToPositionArguments {
+public final class ScrollToPositionArguments {
 }

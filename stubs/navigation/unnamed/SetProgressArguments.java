@@ -1,4 +1,5 @@
+// Stand-in for androidx core's AccessibilityViewCommand.SetProgressArguments (its class marks an action's arguments).
 package unnamed;
 
-public class SetProgressArguments {
+public final class SetProgressArguments {
 }

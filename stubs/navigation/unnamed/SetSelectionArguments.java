@@ -1,4 +1,5 @@
+// Stand-in for androidx core's AccessibilityViewCommand.SetSelectionArguments (its class marks an action's arguments).
 package unnamed;
 
-public class SetSelectionArguments {
+public final class SetSelectionArguments {
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx core's AccessibilityViewCommand.SetTextArguments (its class marks an action's arguments).
 package unnamed;
 
-public class SetTextArguments {
+public final class SetTextArguments {
 }

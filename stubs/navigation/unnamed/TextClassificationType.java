@@ -1,4 +1,6 @@
+// Stand-in for the text toolkit's text-classifier widget type.
 package unnamed;
 
-public class TextClassificationType {
+public enum TextClassificationType {
+    EDIT_TEXT, TEXT_VIEW
 }

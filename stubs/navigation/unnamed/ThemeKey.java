@@ -1,4 +1,14 @@
+// Stand-in for the UI toolkit's ProvidableCompositionLocal with its default factory.
 package unnamed;
 
-public class ThemeKey {
+import kotlin.jvm.functions.Function0;
+
+public final class ThemeKey extends androidx.compose.runtime.d {
+    public final Function0 defaultFactory;
+    public final byte kind;
+
+    public ThemeKey(Function0 defaultFactory, byte kind) {
+        this.defaultFactory = defaultFactory;
+        this.kind = kind;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's saveable-state registry.
 package unnamed;
 
-public class ValueStore {
+public interface ValueStore extends StoreReader {
 }

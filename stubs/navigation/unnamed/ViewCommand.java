@@ -1,4 +1,5 @@
+// Stand-in for androidx core's AccessibilityViewCommand.
 package unnamed;
 
-public class ViewCommand {
+public interface ViewCommand {
 }

@@ -1,4 +1,5 @@
+// Stand-in for the navigation library's NavViewModelStoreProvider.
 package unnamed;
 
-public class ViewModelStoreProvider {
+public interface ViewModelStoreProvider {
 }

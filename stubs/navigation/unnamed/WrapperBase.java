@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's modifier-element base.
 package unnamed;
 
-public class WrapperBase {
+public abstract class WrapperBase {
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's slider thumb value state.
 package unnamed;
 
 public class AnimatedState {

@@ -1,4 +1,8 @@
+// Stand-in for the UI toolkit's argument checks.
 package unnamed;
 
-public class ArgumentChecks {
+public abstract class ArgumentChecks {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's empty modifier (the Modifier companion).
 package unnamed;
 
-public class BaseModifier {
+public final class BaseModifier implements Modifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's interaction source.
 package unnamed;
 
 public class BorderSource {

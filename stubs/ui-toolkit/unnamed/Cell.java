@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's state cell.
 package unnamed;
 
 public class Cell {

@@ -1,4 +1,11 @@
+// Stand-in for Kotlin's class reference factory (hands on to kotlin.jvm.internal.Reflection).
 package unnamed;
 
-public class ClassRefs {
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public abstract class ClassRefs {
+    public static KClass of(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for Kotlin's toMutableList.
 package unnamed;
 
-public class CollectionUtils {
+import java.util.ArrayList;
+import java.util.Collection;
+
+public abstract class CollectionUtils {
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
+    }
 }

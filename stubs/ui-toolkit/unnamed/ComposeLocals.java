@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's platform composition locals (the resources).
 package unnamed;
 
-public class ComposeLocals {
+public abstract class ComposeLocals {
+    public static final CompositionLocalKey RESOURCES = new CompositionLocalKey(null);
 }

@@ -1,4 +1,10 @@
+// Stand-in for the UI toolkit's composition local key with its default value.
 package unnamed;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey extends androidx.compose.runtime.d {
+    public final Object defaultValue;
+
+    public CompositionLocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

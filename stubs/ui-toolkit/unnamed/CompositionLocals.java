@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's platform composition locals (the context).
 package unnamed;
 
-public class CompositionLocals {
+public abstract class CompositionLocals {
+    public static final CompositionLocalKey localContext = new CompositionLocalKey(null);
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's text field content callback.
 package unnamed;
 
 public class ContentCallback {

@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's layout direction.
 package unnamed;
 
-public class Direction {
+public enum Direction {
+    Ltr, Rtl
 }

@@ -1,4 +1,9 @@
+// Stand-in for the UI toolkit's draw-context restore helper.
 package unnamed;
 
-public class DrawStateUtils {
+public final class DrawStateUtils {
+    public static void restoreSize(DrawTarget target, long size) {
+        target.getCanvas().restore();
+        target.size = size;
+    }
 }

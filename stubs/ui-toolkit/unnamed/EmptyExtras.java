@@ -1,4 +1,6 @@
+// Stand-in for empty view-model creation extras.
 package unnamed;
 
-public class EmptyExtras {
+public final class EmptyExtras extends ExtrasBundle {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
 }

@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's composer companion holding the empty-slot marker.
 package unnamed;
 
-public class EmptyMarker {
+public abstract class EmptyMarker {
+    public static final EmptyToken empty = new EmptyToken();
 }

@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's empty-slot marker type.
 package unnamed;
 
-public class EmptyToken {
+public final class EmptyToken {
 }

@@ -1,4 +1,8 @@
+// Stand-in for Kotlin's error() helper.
 package unnamed;
 
-public class Errors {
+public abstract class Errors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for view-model creation extras.
 package unnamed;
 
 public class ExtrasBundle {

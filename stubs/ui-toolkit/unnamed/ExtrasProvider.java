@@ -1,4 +1,6 @@
+// Stand-in for an owner that has default creation extras.
 package unnamed;
 
-public class ExtrasProvider {
+public interface ExtrasProvider {
+    ExtrasBundle getDefaultExtras();
 }

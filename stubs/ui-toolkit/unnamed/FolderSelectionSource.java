@@ -1,4 +1,8 @@
+// Stand-in for the UI toolkit's mutable state (mutableStateOf).
 package unnamed;
 
-public class FolderSelectionSource {
+public class FolderSelectionSource extends StateSource {
+    public FolderSelectionSource(Object value) {
+        super(value);
+    }
 }

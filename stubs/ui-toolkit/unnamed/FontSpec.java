@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's font weight.
 package unnamed;
 
 public class FontSpec {

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's grid cells spec.
 package unnamed;
 
 public class GridSpec {

@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's text field handle state.
 package unnamed;
 
-public class HandleMode {
+public enum HandleMode {
+    None, Selection, Cursor
 }

@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's haptic feedback.
 package unnamed;
 
-public class HapticController {
+public interface HapticController {
 }

@@ -1,4 +1,10 @@
+// Stand-in for the UI toolkit's int value holder.
 package unnamed;
 
-public class IntHolder {
+public final class IntHolder {
+    public int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
 }

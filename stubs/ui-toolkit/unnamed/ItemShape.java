@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's list item shape.
 package unnamed;
 
 public class ItemShape {

@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's measurable child.
 package unnamed;
 
-public class LayoutChild {
+public interface LayoutChild {
+    Object parentData();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's layout constraints.
 package unnamed;
 
 public class LayoutConstraints {

@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's layout coordinates.
 package unnamed;
 
-public class LayoutCoords {
+public interface LayoutCoords {
+    boolean isAttached();
 }

@@ -1,4 +1,7 @@
+// Stand-in for the UI toolkit's layout direction.
 package unnamed;
 
-public class LayoutDir {
+public enum LayoutDir {
+    Ltr,
+    Rtl
 }

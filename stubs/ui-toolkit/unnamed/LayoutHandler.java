@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's box measure policy.
 package unnamed;
 
-public class LayoutHandler {
+public interface LayoutHandler {
 }

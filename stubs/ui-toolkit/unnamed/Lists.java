@@ -1,4 +1,11 @@
+// Stand-in for Kotlin's listOf.
 package unnamed;
 
-public class Lists {
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class Lists {
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
 }

@@ -1,4 +1,7 @@
+// Stand-in for the UI toolkit's composition local map.
 package unnamed;
 
-public class LocalsMap {
+import java.util.HashMap;
+
+public class LocalsMap extends HashMap<CompositionLocalKey, Object> {
 }

@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's measured placeable.
 package unnamed;
 
-public class MeasuredItem {
+public class MeasuredItem extends MeasuredPlaceable {
 }

@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's modifier (decoration of a widget; nothing is drawn).
 package unnamed;
 
-public class Modifier {
+public interface Modifier {
 }

@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's mutable snapshot.
 package unnamed;
 
-public class MutableStateSnapshot {
+public class MutableStateSnapshot extends StateSnapshot {
 }

@@ -1,4 +1,7 @@
+// Stand-in for the UI toolkit's node update block (a function object).
 package unnamed;
 
-public class NodeBlock {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeBlock extends Function2 {
 }

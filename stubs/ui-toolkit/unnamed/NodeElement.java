@@ -1,4 +1,8 @@
+// Stand-in for the UI toolkit's modifier node element (creates and updates its node).
 package unnamed;
 
-public class NodeElement {
+public abstract class NodeElement {
+    public abstract NodeBase create();
+
+    public abstract void update(NodeBase node);
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's brush.
 package unnamed;
 
 public class PaintSource {

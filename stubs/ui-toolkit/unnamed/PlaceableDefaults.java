@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's placeable defaults.
 package unnamed;
 
-public class PlaceableDefaults {
+public final class PlaceableDefaults {
+    public static final LayerBlock LAYER_BLOCK = new LayerBlock();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's position state.
 package unnamed;
 
 public class PositionState {

@@ -1,4 +1,8 @@
+// Stand-in for the UI toolkit's offset helpers.
 package unnamed;
 
-public class PositionUtils {
+public final class PositionUtils {
+    public static long toOffset(long position) {
+        return position;
+    }
 }

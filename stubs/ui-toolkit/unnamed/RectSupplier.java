@@ -1,4 +1,7 @@
+// Stand-in for the UI toolkit's rectangle supplier (a function object).
 package unnamed;
 
-public class RectSupplier {
+import kotlin.jvm.functions.Function0;
+
+public interface RectSupplier extends Function0 {
 }

@@ -1,4 +1,8 @@
+// Stand-in for the UI toolkit's runtime checks.
 package unnamed;
 
-public class RuntimeChecks {
+public final class RuntimeChecks {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's density.
 package unnamed;
 
 public class ScreenDensity {

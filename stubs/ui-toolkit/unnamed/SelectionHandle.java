@@ -1,4 +1,8 @@
+// Stand-in for the UI toolkit's selection handle kinds.
 package unnamed;
 
-public class SelectionHandle {
+public enum SelectionHandle {
+    SelectionStart,
+    SelectionEnd,
+    Cursor
 }

@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's sentinel value.
 package unnamed;
 
-public class Sentinel {
+public final class Sentinel {
+    public static final Object VALUE = new Object();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's shape.
 package unnamed;
 
 public class ShapeSpec {

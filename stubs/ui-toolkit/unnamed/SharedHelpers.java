@@ -1,4 +1,8 @@
+// Stand-in for the UI toolkit's card elevation defaults.
 package unnamed;
 
-public class SharedHelpers {
+public abstract class SharedHelpers {
+    public static Object elevation(int changed, float elevation) {
+        return elevation;
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's slider colours.
 package unnamed;
 
 public class SliderColors {

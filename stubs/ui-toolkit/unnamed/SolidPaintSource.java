@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's solid colour brush.
 package unnamed;
 
-public class SolidPaintSource {
+public class SolidPaintSource extends PaintSource {
 }

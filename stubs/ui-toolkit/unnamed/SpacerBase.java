@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's spacer base.
 package unnamed;
 
-public class SpacerBase {
+public abstract class SpacerBase {
 }

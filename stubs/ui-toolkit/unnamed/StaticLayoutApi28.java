@@ -1,4 +1,10 @@
+// Stand-in for the toolkit's API 28 static-layout helper; hands on to StaticLayout.Builder.
 package unnamed;
 
-public class StaticLayoutApi28 {
+import android.text.StaticLayout;
+
+public final class StaticLayoutApi28 {
+    public static void setFallbackSpacing(StaticLayout.Builder builder) {
+        builder.setUseLineSpacingFromFallbacks(true);
+    }
 }

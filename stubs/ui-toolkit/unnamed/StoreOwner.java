@@ -1,4 +1,8 @@
+// Stand-in for a view-model store owner: its view models by class name.
 package unnamed;
 
-public class StoreOwner {
+import java.util.Map;
+
+public interface StoreOwner {
+    Map<String, Object> getViewModelStore();
 }

@@ -1,4 +1,6 @@
+// Stand-in for the layout library's styleable attribute arrays (state: id, constraints layout).
 package unnamed;
 
-public class Styleables {
+public final class Styleables {
+    public static final int[] state = {android.R.attr.id, android.R.attr.layout};
 }

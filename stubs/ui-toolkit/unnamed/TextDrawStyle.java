@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's text field draw style.
 package unnamed;
 
 public class TextDrawStyle {

@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's text range companion.
 package unnamed;
 
-public class TextRangeSupport {
+public abstract class TextRangeSupport {
+    public static final int stable = 0;
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's text style.
 package unnamed;
 
 public class TextStyleSpec {

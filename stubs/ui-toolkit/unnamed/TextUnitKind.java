@@ -1,4 +1,6 @@
+// Stand-in for the toolkit's text unit kind (plain).
 package unnamed;
 
-public class TextUnitKind {
+public enum TextUnitKind {
+    UNSPECIFIED, SP, EM
 }

@@ -1,4 +1,6 @@
+// Stand-in for the toolkit's text unit kinds table.
 package unnamed;
 
-public class TextUnits {
+public final class TextUnits {
+    public static final TextUnitKind[] kinds = TextUnitKind.values();
 }

@@ -1,4 +1,8 @@
+// Stand-in for the UI toolkit's thread id helper.
 package unnamed;
 
-public class ThreadIds {
+public abstract class ThreadIds {
+    public static long current() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for the UI toolkit's node and draw helpers.
 package unnamed;
 
-public class UiHelpers {
+public final class UiHelpers {
+    public static CoordinatorNode requireCoordinates(NodeBase node) {
+        return node.coordinates;
+    }
+
+    public static void drawContent(FolderViewModel layoutState, PositionState position, DensityInfo density, TextStyleSpec textStyle, FontSpec fontFamily, long duration, float opacity, ShapeSpec shape, ComposeScope composer, int changed) {
+    }
 }

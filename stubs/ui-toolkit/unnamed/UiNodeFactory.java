@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's layout node companion.
 package unnamed;
 
-public class UiNodeFactory {
+public final class UiNodeFactory {
+    public static final UiNodeFactory INSTANCE = new UiNodeFactory();
 }

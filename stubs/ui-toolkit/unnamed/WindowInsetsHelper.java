@@ -1,4 +1,14 @@
+// Stand-in for the platform's decor-fits-system-windows helpers.
 package unnamed;
 
-public class WindowInsetsHelper {
+import android.view.Window;
+
+public abstract class WindowInsetsHelper {
+    public static void setDecorFitsSystemWindowsApi35(Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
+
+    public static void setDecorFitsSystemWindowsApi30(Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
 }

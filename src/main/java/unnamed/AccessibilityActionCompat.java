@@ -103,8 +103,8 @@ public final class AccessibilityActionCompat {
         int sdkLevel = SdkInfo.LEVEL;
         // On SDK 36 and above, the full SDK version must reach 3600001. A full version of 3600000
         // falls back to null, and the constructor then builds an action with id 16908383.
-        new AccessibilityActionCompat(sdk >= 36 && (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : accessibilityAction, 16908383, null,
+        new AccessibilityActionCompat(sdk >= 36 && (sdk < 36 ? sdk * 100000 : sdkLevel) >= 3600001
+                ? SdkInfo.extendedSelection() : accessibilityAction, 16908383, null,
                 null, null);
     }
 

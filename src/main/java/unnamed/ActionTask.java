@@ -28,7 +28,7 @@ public final class ActionTask implements Function0 {
     public final byte tag;
     public final Object target;
 
-    public ActionTask(StoreOwner target, GoOptions options) {
+    public ActionTask(ReleasableOwner target, GoOptions options) {
         this.tag = 16;
         this.target = target;
     }
@@ -44,7 +44,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (tag) {
             case 0:
                 Jobs.cancel(((JobScope) target).job, null);
@@ -72,7 +72,7 @@ public final class ActionTask implements Function0 {
                 ActionOwner actionOwner = (ActionOwner) target;
                 Function0 block = actionOwner.onAction;
                 if (block != null) {
-                    block.run();
+                    block.invoke();
                 }
                 return Boolean.TRUE;
             case 8: {
@@ -152,13 +152,13 @@ public final class ActionTask implements Function0 {
                 if (password.length() == 0) {
                     Toast.makeText(fragment.requireContext(), R.string.error_password_empty, 0).show();
                 } else {
-                    UiPreferences uiPreferences = fragment.uiPreferences;
+                    ActionCallbacks uiPreferences = fragment.uiPreferences;
                     if (uiPreferences == null) {
                         Objects2.throwUninitialized("uiPreferences");
                         throw null;
                     }
 
-                    SharedPreferences prefs = uiPreferences.prefs();
+                    SharedPreferences prefs = uiPreferences.getPreferences();
                     prefs.getClass();
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("password_text", password);
@@ -175,24 +175,24 @@ public final class ActionTask implements Function0 {
                         throw null;
                     }
 
-                    prefs = uiPreferences.prefs();
+                    prefs = uiPreferences.getPreferences();
                     prefs.getClass();
                     editor = prefs.edit();
                     editor.putBoolean("password_enable", isChecked);
                     editor.apply();
 
-                    PassUtils.navControllerOf(fragment).navigateUp();
+                    PassUtils.navController(fragment).navigateUp();
                 }
 
                 return Unit.INSTANCE;
             }
             case 11: {
-                LayoutData layoutData = (LayoutData) target;
+                DatabaseDriver layoutData = (DatabaseDriver) target;
                 return layoutData.open(":memory:");
             }
             case 12:
                 StateValue stateValue = (StateValue) target;
-                return new StateSnapshot(stateValue, 0.0f);
+                return new ValueSnapshot(stateValue, 0.0f);
             case 13: {
                 MapperFactory mapper = (MapperFactory) target;
                 return mapper.create();
@@ -209,7 +209,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                StoreOwner sc = (StoreOwner) target;
+                ReleasableOwner sc = (ReleasableOwner) target;
                 sc.release();
                 return Boolean.TRUE;
             }
@@ -247,7 +247,7 @@ public final class ActionTask implements Function0 {
                 return (InputMethodManager) systemService;
             }
             case 22: {
-                Object systemService = ((View) ((LayoutData) target).view).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((ViewHost) target).view).getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             }

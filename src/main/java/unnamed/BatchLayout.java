@@ -6,13 +6,13 @@ public final class BatchLayout {
 
     public final int index;
     public final ChildLayout[] children;
-    public final LayoutData data;
+    public final GridLineOffsets data;
     public final List sizes;
     public final int offset;
     public final int totalSize;
     public final int maxSize;
 
-    public BatchLayout(int index, ChildLayout[] children, LayoutData data, List sizes, int offset) {
+    public BatchLayout(int index, ChildLayout[] children, GridLineOffsets data, List sizes, int offset) {
         this.index = index;
         this.children = children;
         this.data = data;

@@ -24,7 +24,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (b) {
             case 0:
                 CheckPasswordFragment checkPasswordFragment = (CheckPasswordFragment) obj;
-                LayoutData binding = checkPasswordFragment.binding;
+                CheckPasswordBinding binding = checkPasswordFragment.binding;
                 binding.getClass();
                 String enteredPassword = String.valueOf(((TextInputEditText) binding.passwordInput).getText());
                 if (enteredPassword.length() == 0) {
@@ -33,7 +33,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 ActionCallbacks uiPreferences = checkPasswordFragment.uiPreferences;
                 if (uiPreferences != null) {
-                    String storedPassword = uiPreferences.preferences().getString("password_text", "");
+                    String storedPassword = uiPreferences.getPreferences().getString("password_text", "");
                     if (!enteredPassword.equals(storedPassword == null ? "" : storedPassword)) {
                         Toast.makeText(checkPasswordFragment.M(), (int) R.string.error_incorrect_password, 0).show();
                         return;
@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ((MainActivity) checkPasswordFragment.L()).onPasswordChecked();
                     return;
                 }
-                Objects2.uninitialized("uiPreferences");
+                Objects2.throwUninitialized("uiPreferences");
                 throw null;
             case 1:
                 ClearTextIconDelegate delegate = (ClearTextIconDelegate) obj;

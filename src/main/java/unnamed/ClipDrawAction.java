@@ -37,7 +37,7 @@ public final class ClipDrawAction implements Function1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawingScope drawScope = (DrawingScope) obj;
         drawScope.drawContent();
         DrawTarget drawContext = drawScope.context;
@@ -61,14 +61,14 @@ public final class ClipDrawAction implements Function1 {
             float f2 = this.insetWidth;
             float f3 = intBitsToFloat2 - f2;
             float intBitsToFloat3 = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) - f2;
-            StateHolder holder = drawContext.state;
+            DrawTarget holder = drawContext.state;
             // The size is captured before save so the finally block can restore it even if the
             // clipped draw throws.
             long previousSize = holder.getSize();
             holder.getCanvas().save();
             try {
                 // Clip to the area inset by insetWidth on each side
-                ((StateHolder) ((TransformScope) holder.transform).holder).getCanvas().clipRect(f2, f2, f3, intBitsToFloat3, 0);
+                ((DrawTarget) ((TransformScope) holder.transform).holder).getCanvas().clipRect(f2, f2, f3, intBitsToFloat3, 0);
                 DrawHelpers.drawRoundRect(drawScope, brush, 0L, 0L, offset, null, 246);
             } finally {
                 DrawStateUtils.restoreSize(holder, previousSize);

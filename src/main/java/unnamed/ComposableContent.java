@@ -47,7 +47,7 @@ public final class ComposableContent implements Function2 {
             FieldMeasurePolicy mz1 = new FieldMeasurePolicy(textState, manager, this.textDrawStyle, this.callback, this.region, this.textFieldSelectionHandle, this.offsetTranslator, this.density, this.brush, this.flags);
             int hashCode = Long.hashCode(composeScopeImpl.compoundKeyHash);
             LocalsMap locals = composeScopeImpl.currentLocals();
-            UiModifier placeable = ModifierMaterializer.materialize(composeScopeImpl, ModifierRoot.EMPTY);
+            Modifier placeable = ModifierHelpers.materialize(composeScopeImpl, BaseModifier.INSTANCE);
             UiNodeFactory.INSTANCE.getClass();
             // Reused nodes are created only while inserting. Otherwise the existing node is used,
             // and then the same setters run on both paths.
@@ -64,7 +64,7 @@ public final class ComposableContent implements Function2 {
             Dispatcher.updateKeyHash(composeScopeImpl);
             Dispatcher.set(Unset.SET_MODIFIER, composeScopeImpl, placeable);
             // Closes the reusable node opened above. It must pair with startReusableNode.
-            composeScopeImpl.end(true);
+            composeScopeImpl.endReplaceGroup(true);
             HandleMode handleMode = textState.getHandleState();
             boolean enabled = this.enabled;
             // Selection handles show only when the handle state is not None, the coordinates exist
@@ -84,10 +84,10 @@ public final class ComposableContent implements Function2 {
             if (textState.getHandleState() == HandleMode.Cursor && !this.readOnly && enabled) {
                 composeScopeImpl.startGroup(-713510518);
                 Objects2.cursorHandle(manager, composeScopeImpl, 0);
-                composeScopeImpl.end(false);
+                composeScopeImpl.endReplaceGroup(false);
             } else {
                 composeScopeImpl.startGroup(-713433638);
-                composeScopeImpl.end(false);
+                composeScopeImpl.endReplaceGroup(false);
             }
         } else {
             composeScopeImpl.skipToGroupEnd();

@@ -13,10 +13,10 @@ public final class ComposeContentLambda implements Function1 {
     public final List items;
     public final float spacing;
     public final Function1 content;
-    public final ItemAlignment alignment;
+    public final ColorSet alignment;
     public final boolean reverse;
 
-    public ComposeContentLambda(List items, float spacing, Function1 content, ItemAlignment alignment, boolean reverse, byte kind) {
+    public ComposeContentLambda(List items, float spacing, Function1 content, ColorSet alignment, boolean reverse, byte kind) {
         super();
         this.kind = kind;
         this.items = items;
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function1 {
                 FolderListItems itemContent = new FolderListItems(items, this.spacing, this.content, this.alignment, this.reverse, (byte) 0);
                 // The item count is read once here; later changes to the list's length are not
                 // seen by this scope.
-                listScope.items(size, keys, new ComposableBlock(802480018, true, itemContent));
+                listScope.addItems(size, keys, new ComposableBlock(802480018, true, itemContent));
                 return unit;
             }
             default: {

@@ -9,7 +9,7 @@ public abstract class ComposeUtils {
     public static final KeyValueMap disabledHandlers = createHandlers(false);
     public static final LayoutPolicy emptyPolicy = LayoutPolicy.DEFAULT;
 
-    public static final void RetainedContent(ElementModifier content, NodeComposer composer, int changed) {
+    public static final void RetainedContent(Modifier content, ComposeScope composer, int changed) {
         composer.startRestartGroup(-211209833);
         // Bit 4 marks the content as changed and 2 as unchanged; these are ORed with the caller's
         // bits.
@@ -18,9 +18,9 @@ public abstract class ComposeUtils {
         // allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int hashKey = Long.hashCode(composer.compoundKeyHash);
-            ElementModifier materialized = ResultContract.materialize(composer, content);
+            Modifier materialized = ModifierHelpers.materialize(composer, content);
             LocalsMap locals = composer.currentLocals();
-            NodeFactory.companion.getClass();
+            UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             // While inserting, a new node is created; on recomposition the existing node is
             // reused.
@@ -31,13 +31,13 @@ public abstract class ComposeUtils {
             }
             // The measure policy and locals are set before the update step, and the modifier and
             // key hash after it; keep this order.
-            NodeUpdater.set(SharedValues.setMeasurePolicy, composer, ComposeUtils.emptyPolicy);
-            NodeUpdater.set(SharedValues.setLocals, composer, locals);
-            NodeUpdater.update(composer);
-            NodeUpdater.set(SharedValues.setModifier, composer, materialized);
+            Dispatcher.set(Unset.SET_MEASURE_POLICY, composer, ComposeUtils.emptyPolicy);
+            Dispatcher.set(Unset.SET_LOCALS, composer, locals);
+            Dispatcher.updateKeyHash(composer);
+            Dispatcher.set(Unset.SET_MODIFIER, composer, materialized);
             Integer keyHash = hashKey;
-            NodeUpdater.set(SharedValues.setKeyHash, composer, keyHash);
-            composer.end(true);
+            Dispatcher.set(Unset.SET_KEY_HASH, composer, keyHash);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

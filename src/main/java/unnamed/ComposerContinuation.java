@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StateHolder.awaitResult that keeps the resumed result and the call state
  * between suspensions.
  */
-public final class ComposerContinuation extends SuspendFrame {
+public final class ComposerContinuation extends ContinuationBase {
     public PendingCall pendingCall;
     public CallLock callLock;
     public int label;
     public Object result;
     public final StateHolder owner;
 
-    public ComposerContinuation(StateHolder stateHolder, SuspendFrame frame) {
+    public ComposerContinuation(StateHolder stateHolder, Continuation frame) {
         super(frame);
         this.owner = stateHolder;
     }

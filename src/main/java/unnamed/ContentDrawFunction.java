@@ -37,7 +37,7 @@ public final class ContentDrawFunction implements Function2 {
 
         // The changed mask is derived from the fixed value 385, not from the second invoke
         // argument, which is ignored.
-        int changedFlags = ComposeFlags.updateChanged(385);
+        int changedFlags = ComposeFlags.updateChangedFlags(385);
 
         UiHelpers.drawContent(
                 this.layoutState,

@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
       ComposeScope composer = (ComposeScope) composerArg;
       // Bit 0 is set on the stored flags before updateChangedFlags, and the result is passed on to
       // listItem.
-      int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+      int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
       ListItemHelpers.listItem(this.label, this.leadingContent, this.trailingContent, this.supportingContent, this.containerContent, this.borderKind, this.minWidth, this.maxWidth, this.iconShape, this.iconStyle, composer, updatedFlags, this.weight);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DatabaseLock {
+/** The lock the database instance is built under. */
+public final class DatabaseLock {
 }

@@ -8,5 +8,5 @@ public interface DrawScopeInfo {
 
     long getSize();
 
-    LayoutOrientation getLayoutDirection();
+    LayoutDir getLayoutDirection();
 }

@@ -31,7 +31,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(DbStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 Folder folder = (Folder) entity;

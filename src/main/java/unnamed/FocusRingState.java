@@ -86,8 +86,8 @@ public final class FocusRingState extends Drawable.ConstantState {
             this.tintModeAttr = other.tintModeAttr;
             ShapeSource source = other.shapeAppearance;
             // Shape models are copied through their builders so the copy is independent
-            if (source instanceof CornerShapeModel) {
-                this.shapeAppearance = ((CornerShapeModel) source).toBuilder().build();
+            if (source instanceof ShapeAppearance) {
+                this.shapeAppearance = ((ShapeAppearance) source).toBuilder().build();
             } else if (source instanceof StateShapeModel) {
                 this.shapeAppearance = ((StateShapeModel) source).toBuilder().build();
             } else {

@@ -24,7 +24,7 @@ public final class FolderActions implements Function0 {
                 NavigationHandler navController = (NavigationHandler) fourth;
                 MutableStream savedStateHandleFlow = null;
                 if (folderOfLink == null) {
-                    Objects2.launch(ScopeUtils.viewModelScope(linkDetailViewModel), null, null, new LinkFolderJob(linkDetailViewModel, selectedFolder, null, (byte) 0), 3);
+                    Objects2.launch(ScopeFunctions.scopeOf(linkDetailViewModel), null, null, new LinkFolderJob(linkDetailViewModel, selectedFolder, null, (byte) 0), 3);
                     BackStackEntry prevDestEntry = navController.previousEntry();
                     Destination prevDestination;
                     Integer prevDestId;
@@ -36,7 +36,7 @@ public final class FolderActions implements Function0 {
                     if (prevDestId != null && prevDestId.intValue() == R.id.linkFragment) {
                         BackStackEntry backStackEntry = navController.previousEntry();
                         if (backStackEntry != null) {
-                            StateHandle handle = (StateHandle) backStackEntry.savedStateHandle.getValue();
+                            StateHandle handle = ((SavedStateHandle) backStackEntry.savedStateHandle.getValue()).impl;
                             if (handle != null) {
                                 String folderName = selectedFolder.getName();
                                 if (folderName != null) {
@@ -66,12 +66,12 @@ public final class FolderActions implements Function0 {
                                 if (savedStateHandleFlow != null) {
                                     savedStateHandleFlow.update(folderName);
                                 }
-                                handle.store.put(folderName, "CREATED_FOLDER_NAME");
+                                handle.regular.put("CREATED_FOLDER_NAME", folderName);
                             }
                         }
                     }
                 } else {
-                    Objects2.launch(ScopeUtils.viewModelScope(linkDetailViewModel), null, null, new LinkFolderJob(linkDetailViewModel, selectedFolder, null, (byte) 1), 3);
+                    Objects2.launch(ScopeFunctions.scopeOf(linkDetailViewModel), null, null, new LinkFolderJob(linkDetailViewModel, selectedFolder, null, (byte) 1), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -79,7 +79,7 @@ public final class FolderActions implements Function0 {
                 Function0 hideKeyboard = (Function0) second;
                 NavigationHandler goBack = (NavigationHandler) fourth;
                 FolderSelectionSource newLinkFolderState = (FolderSelectionSource) third;
-                if (uiPreferences.preferences().getBoolean("auto_save", true) && ((String) newLinkFolderState.getValue()).length() == 0) {
+                if (uiPreferences.getPreferences().getBoolean("auto_save", true) && ((String) newLinkFolderState.getValue()).length() == 0) {
                     hideKeyboard.invoke();
                 } else {
                     goBack.popBackStack();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 import com.amrdeveloper.linkhub.R;
 import com.amrdeveloper.linkhub.data.Folder;
@@ -10,7 +11,7 @@ import java.util.List;
 public abstract class FolderCard {
     public static final List items = Lists.listOf(new MenuItem[]{new MenuItem("Info", R.drawable.ic_pin_edit), new MenuItem("Shortcut", R.drawable.ic_shortcut)});
 
-    public static final void FolderCard(FolderViewModel folderViewModel, Folder folder, ComposableBlock folderContent, ComposableBlock actionContent, boolean showBackground, float horizontalPadding, float padding, ComposeScope composer, int $dirty, int $default) {
+    public static final void FolderCard(Modifier folderViewModel, Folder folder, Function1 folderContent, Function1 actionContent, boolean showBackground, float horizontalPadding, float padding, ComposeScope composer, int $dirty, int $default) {
         folder.getClass();
         composer.startRestartGroup(-56152411);
         int $dirty3 = $dirty;
@@ -42,14 +43,14 @@ public abstract class FolderCard {
         }
         int $changed$iv = $dirty3 | 1572864;
         if (composer.shouldExecute($changed$iv & 1, ($changed$iv & 599187) != 599186)) {
-            folderViewModel = ($default & 1) != 0 ? ModifierRoot.instance : folderViewModel;
+            folderViewModel = ($default & 1) != 0 ? BaseModifier.INSTANCE : folderViewModel;
             if (($default & 8) != 0) {
                 Object value = composer.rememberedValue();
                 if (value == EmptyMarker.empty) {
                     value = new TaskDispatcher((byte) 10);
                     composer.updateRememberedValue(value);
                 }
-                actionContent = (ComposableBlock) value;
+                actionContent = (Function1) value;
             }
             if (($default & 16) != 0) {
                 showBackground = false;
@@ -68,7 +69,7 @@ public abstract class FolderCard {
         }
     }
 
-    public static final void ItemSelection(List $this$ItemSelection, FolderLayoutType type, ComposableBlock itemContent, NavigationHandler goBack, boolean addPadding, float bottomPadding, ComposeScope composer, int $dirty) {
+    public static final void ItemSelection(List $this$ItemSelection, FolderLayoutType type, Function1 itemContent, ColorSet goBack, boolean addPadding, float bottomPadding, ComposeScope composer, int $dirty) {
         $this$ItemSelection.getClass();
         type.getClass();
         goBack.getClass();
@@ -86,8 +87,8 @@ public abstract class FolderCard {
                     composer.updateRememberedValue(animatedComposeEffect3);
                     value = animatedComposeEffect3;
                 }
-                ListComponents.lazyColumn(0, 511, null, null, null, null, (ComposableBlock) value, composer, null, null, null, false);
-                composer.endGroup(false);
+                ListComponents.lazyColumn(0, 511, null, null, null, null, (Function1) value, composer, null, null, null, false);
+                composer.endReplaceGroup(false);
             } else if (i == 1) {
                 composer.startReplaceGroup(-1159578495);
                 GridSpec $this$ItemSelection_u24lambda_u2d5 = new GridSpec();
@@ -99,11 +100,11 @@ public abstract class FolderCard {
                     composer.updateRememberedValue(animatedComposeEffect4);
                     value2 = animatedComposeEffect4;
                 }
-                GridComponents.lazyGrid($this$ItemSelection_u24lambda_u2d5, null, null, null, null, null, null, false, null, (ComposableBlock) value2, composer, 0);
-                composer.endGroup(false);
+                GridComponents.lazyGrid($this$ItemSelection_u24lambda_u2d5, null, null, null, null, null, null, false, null, (Function1) value2, composer, 0);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1145803071);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 ErrorReporter.unreachable();
                 return;
             }
@@ -117,7 +118,7 @@ public abstract class FolderCard {
         }
     }
 
-    public static final void FolderFooter(FolderViewModel viewModel, Folder selectedFolder, ComposableBlock expanded, NavigationHandler goBack, boolean shouldNotified, ComposeScope composer, int $dirty) {
+    public static final void FolderFooter(Modifier viewModel, Folder selectedFolder, Function1 expanded, NavigationHandler goBack, boolean shouldNotified, ComposeScope composer, int $dirty) {
         selectedFolder.getClass();
         expanded.getClass();
         goBack.getClass();
@@ -150,7 +151,7 @@ public abstract class FolderCard {
                 value = new MenuAction(selectedFolder, goBack, context, (byte) 8);
                 composer.updateRememberedValue(value);
             }
-            ListComponents.menuBox(items, (ComposableBlock) value, TextStyleDefaults.composableLambda(-1694806162, new FolderComposable(viewModel, selectedFolder, expanded, shouldNotified), composer), composer, 384);
+            ListComponents.menuBox(items, (Function1) value, TextStyleDefaults.composableLambda(-1694806162, new FolderComposable(viewModel, selectedFolder, expanded, shouldNotified), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

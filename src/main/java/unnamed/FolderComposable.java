@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.amrdeveloper.linkhub.data.Folder;
 import com.amrdeveloper.linkhub.data.Theme;
 import com.amrdeveloper.linkhub.ui.folder.FolderFragment;
 
 /**
  * A two-argument composable body; variant 0 applies the theme and any other variant renders the
- * folder screen.
+ * folder screen. Built with a folder, it is instead the three-argument content of a folder's menu box.
  */
-public final class FolderComposable implements Function2 {
+public final class FolderComposable implements Function2, Function3 {
     public final byte variant;
     public final FolderFragment fragment;
     public final StateHolder folderState;
@@ -19,6 +22,26 @@ public final class FolderComposable implements Function2 {
         this.variant = b;
         this.fragment = folderFragment;
         this.folderState = stateHolder;
+        this.controller = null;
+        this.folder = null;
+        this.callback = null;
+        this.showLabel = false;
+    }
+
+    public final Modifier controller;
+    public final Folder folder;
+    public final Function1 callback;
+    public final boolean showLabel;
+
+    public FolderComposable(Modifier controller,
+                     Folder folder, Function1 callback, boolean showLabel) {
+        this.controller = controller;
+        this.folder = folder;
+        this.callback = callback;
+        this.showLabel = showLabel;
+        this.variant = 2;
+        this.fragment = null;
+        this.folderState = null;
     }
 
     @Override
@@ -32,12 +55,12 @@ public final class FolderComposable implements Function2 {
             case 0:
                 {
                     // Wraps the content in the app theme
-                    UiComposer composer = (UiComposer) obj;
+                    ComposeScope composer = (ComposeScope) obj;
                     int flags = (Integer) obj2;
                     // Bit 0 of flags and whether bits 0-1 equal 2 decide whether this group runs
                     // or is skipped.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        UiPreferences uiPreferences = folderFragment.uiPreferences;
+                        ActionCallbacks uiPreferences = folderFragment.uiPreferences;
                         // uiPreferences must be initialised before composition; a missing value
                         // throws rather than falling back to a default.
                         if (uiPreferences == null) {
@@ -51,14 +74,14 @@ public final class FolderComposable implements Function2 {
                         if (currentTheme == theme) {
                             z = true;
                         }
-                        UiPreferences uiPreferences2 = folderFragment.uiPreferences;
+                        ActionCallbacks uiPreferences2 = folderFragment.uiPreferences;
                         if (uiPreferences2 == null) {
                             Objects2.throwUninitialized("uiPreferences");
                             throw null;
                         }
                         // The inner content is the same class with variant 1, so the themed body
                         // and the screen share the fragment and state.
-                        ThemeWrapper.wrap(z, uiPreferences2.useDynamicColors(), TextStyleDefaults.rememberLambda(-1264974860, new FolderComposable(folderFragment, folderState, (byte) 1), composer), composer, 384);
+                        ThemeWrapper.wrap(z, uiPreferences2.useDynamicColors(), TextStyleDefaults.composableLambda(-1264974860, new FolderComposable(folderFragment, folderState, (byte) 1), composer), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,7 +90,7 @@ public final class FolderComposable implements Function2 {
             default:
                 {
                     // Shows the folder screen with its view model
-                    UiComposer composer = (UiComposer) obj;
+                    ComposeScope composer = (ComposeScope) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The folder is read from the state at each recomposition so the screen
@@ -84,7 +107,7 @@ public final class FolderComposable implements Function2 {
                         // empty extras.
                         ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                         FolderScreenModel viewModel = (FolderScreenModel) ModelLookup.get(ClassRefs.of(FolderScreenModel.class), owner, extras, composer);
-                        UiPreferences uiPreferences3 = folderFragment.uiPreferences;
+                        ActionCallbacks uiPreferences3 = folderFragment.uiPreferences;
                         if (uiPreferences3 == null) {
                             Objects2.throwUninitialized("uiPreferences");
                             throw null;
@@ -96,5 +119,46 @@ public final class FolderComposable implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2, Object v3) {
+        Function0 scope = (Function0) v1;
+        ComposeScope $composer = (ComposeScope) v2;
+        int $changed = (Integer) v3;
+        // When neither bit 1 nor bit 2 of changed is set, whether scope changed is unknown, so it
+        // is asked here: 4 means changed, 2 means unchanged.
+        if ((($changed & 6) == 0)) {
+            var $dirty = $changed;
+            if (($composer.changed((Object) scope))) {
+                $dirty = $changed | 4;
+            } else {
+                $dirty = $changed | 2;
+            }
+
+            $changed = $dirty;
+        }
+
+        // The bits 18 in mask 19 mean unchanged and not forced, so this group may skip.
+        if ($composer.shouldExecute($changed & 1,
+                ($changed & 19) != 18)) {
+            // From here on, changed only says whether scope changed, which decides whether the
+            // click callback is rebuilt.
+            $changed = (($changed & 14) != 4 ? 0 : 1);
+            Object remembered = $composer.rememberedValue();
+            if (($changed != 0) || (remembered == EmptyMarker.empty)) {
+                remembered = new ClickCallback(scope, (byte) 0);
+                $composer.updateRememberedValue(remembered);
+            }
+
+            Function1 onClick = (Function1) remembered;
+            // Folder's stability flag is shifted into the bits for the second parameter; 96 marks
+            // the two float arguments as defaults.
+            FolderCard.FolderCard(this.controller, folder, callback, onClick, showLabel, 0.0F, 0.0F, $composer, Folder.$stable << 3, 96);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class FolderLayoutType {
+/** How a folder selection lays its folders out. */
+public enum FolderLayoutType {
+    LIST, GRID
 }

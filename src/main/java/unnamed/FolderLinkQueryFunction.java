@@ -62,7 +62,7 @@ public final class FolderLinkQueryFunction implements Function1 {
         try {
             switch (kind) {
                 case 0: {
-                    FolderActions actions = (FolderActions) selection;
+                    FolderScreenModel actions = (FolderScreenModel) selection;
                     NavigationHandler navigator = (NavigationHandler) this.navigator;
                     Context context = (Context) this.context;
 
@@ -121,7 +121,7 @@ public final class FolderLinkQueryFunction implements Function1 {
                         + "        LIMIT ?\n"
                         + "    ";
 
-                    SQLProgram program = driver.prepare(sql);
+                    DbStatement program = driver.prepare(sql);
                     try {
                         // A null or empty search matches every row. Otherwise the name must
                         // contain the text.
@@ -168,12 +168,12 @@ public final class FolderLinkQueryFunction implements Function1 {
 
                         // Columns are looked up by name, so the column order produced by SELECT *
                         // does not matter.
-                        int namePositionOut = StatementColumns.indexOf(program, "name");
-                        int pinPositionOut = StatementColumns.indexOf(program, "pinned");
-                        int folderPositionOut = StatementColumns.indexOf(program, "folder_id");
-                        int countPositionOut = StatementColumns.indexOf(program, "click_count");
-                        int colorPositionOut = StatementColumns.indexOf(program, "color_name");
-                        int idPositionOut = StatementColumns.indexOf(program, "id");
+                        int namePositionOut = CursorUtil.getColumnIndex(program, "name");
+                        int pinPositionOut = CursorUtil.getColumnIndex(program, "pinned");
+                        int folderPositionOut = CursorUtil.getColumnIndex(program, "folder_id");
+                        int countPositionOut = CursorUtil.getColumnIndex(program, "click_count");
+                        int colorPositionOut = CursorUtil.getColumnIndex(program, "color_name");
+                        int idPositionOut = CursorUtil.getColumnIndex(program, "id");
 
                         ArrayList list = new ArrayList();
                         while (program.step()) {
@@ -240,7 +240,7 @@ public final class FolderLinkQueryFunction implements Function1 {
                         + "        LIMIT ?\n"
                         + "    ";
 
-                    SQLProgram program2 = driver.prepare(sql2);
+                    DbStatement program2 = driver.prepare(sql2);
                     try {
                         if (search == null) program2.bindNull(1); else program2.bindText(search, 1);
                         if (search == null) program2.bindNull(2); else program2.bindText(search, 2);
@@ -272,16 +272,16 @@ public final class FolderLinkQueryFunction implements Function1 {
                         program2.bindText(LinkSortClauses.sortKey(sortBy), 18);
                         program2.bindLong(19, -1L);
 
-                        int titlePositionOut = StatementColumns.indexOf(program2, "title");
-                        int subtitlePositionOut = StatementColumns.indexOf(program2, "subtitle");
-                        int urlPositionOut = StatementColumns.indexOf(program2, "url");
-                        int pinPositionOut = StatementColumns.indexOf(program2, "pinned");
-                        int folderPositionOut = StatementColumns.indexOf(program2, "folder_id");
-                        int countPositionOut = StatementColumns.indexOf(program2, "click_count");
-                        int createdPositionOut = StatementColumns.indexOf(program2, "created_time");
-                        int updatedPositionOut = StatementColumns.indexOf(program2, "updated_time");
-                        int isUpdatedPositionOut = StatementColumns.indexOf(program2, "is_updated");
-                        int idPositionOut = StatementColumns.indexOf(program2, "id");
+                        int titlePositionOut = CursorUtil.getColumnIndex(program2, "title");
+                        int subtitlePositionOut = CursorUtil.getColumnIndex(program2, "subtitle");
+                        int urlPositionOut = CursorUtil.getColumnIndex(program2, "url");
+                        int pinPositionOut = CursorUtil.getColumnIndex(program2, "pinned");
+                        int folderPositionOut = CursorUtil.getColumnIndex(program2, "folder_id");
+                        int countPositionOut = CursorUtil.getColumnIndex(program2, "click_count");
+                        int createdPositionOut = CursorUtil.getColumnIndex(program2, "created_time");
+                        int updatedPositionOut = CursorUtil.getColumnIndex(program2, "updated_time");
+                        int isUpdatedPositionOut = CursorUtil.getColumnIndex(program2, "is_updated");
+                        int idPositionOut = CursorUtil.getColumnIndex(program2, "id");
 
                         ArrayList list2 = new ArrayList();
                         while (program2.step()) {

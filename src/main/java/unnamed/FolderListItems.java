@@ -39,7 +39,7 @@ public final class FolderListItems implements Function4 {
                 {
                     ListItemScope itemScope = (ListItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    ComposeScope composer = (ComposeScope) obj3;
                     int flags = ((Number) obj4).intValue();
                     // When the caller has not yet decided bits 1-2, the scope is compared: 4 marks
                     // changed, 2 unchanged.
@@ -57,12 +57,12 @@ public final class FolderListItems implements Function4 {
                         // A different group key per variant keeps list and grid items in separate
                         // groups.
                         composer.startReplaceGroup(802534406);
-                        UiModifier modifier = ModifierExt.padding(BaseModifier.INSTANCE, f);
+                        Modifier modifier = ModifierExt.padding(BaseModifier.INSTANCE, f);
                         // The folder's stability bits go in the slot for the second argument,
                         // hence the shift by 3.
                         int i = Folder.$stable << 3;
                         FolderItemView.render(modifier, folder, this.shape, this.colors, this.enabled, composer, i);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -72,7 +72,7 @@ public final class FolderListItems implements Function4 {
                 {
                     GridItemScope itemScope = (GridItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    ComposeScope composer = (ComposeScope) obj3;
                     int flags = ((Number) obj4).intValue();
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(itemScope) ? 4 : 2;
@@ -83,10 +83,10 @@ public final class FolderListItems implements Function4 {
                     if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                         Folder folder2 = (Folder) list.get(index);
                         composer.startReplaceGroup(448716655);
-                        UiModifier modifier2 = ModifierExt.padding(BaseModifier.INSTANCE, f);
+                        Modifier modifier2 = ModifierExt.padding(BaseModifier.INSTANCE, f);
                         int i2 = Folder.$stable << 3;
                         FolderItemView.render(modifier2, folder2, this.shape, this.colors, this.enabled, composer, i2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -188,7 +189,7 @@ public abstract class FontFileUtils implements LifecycleHooks {
         return builder.build();
     }
 
-    public static final Object runKeyed(KeyedRunner runner, String str, SuspendFrame frame) {
+    public static final Object runKeyed(KeyedRunner runner, String str, Continuation frame) {
         Object result = runner.run(str, new ByteCallback((byte) 16), frame);
         // A suspended marker is passed through so the caller suspends; any other result becomes
         // unit.
@@ -260,18 +261,18 @@ public abstract class FontFileUtils implements LifecycleHooks {
         }
     }
 
-    public static TableSchema readTableInfo(DbConnection connection, String str) {
+    public static TableSchema readTableInfo(Database connection, String str) {
         // The table name is inserted between backticks without escaping.
         DbStatement columnStatement = connection.prepare("PRAGMA table_info(`" + str + "`)");
         Map columns;
         try {
             // A table with no rows here gets an empty column map.
             if (columnStatement.step()) {
-                int nameIndex = Helpers.columnIndex(columnStatement, "name");
-                int typeIndex = Helpers.columnIndex(columnStatement, "type");
-                int notNullIndex = Helpers.columnIndex(columnStatement, "notnull");
-                int pkIndex = Helpers.columnIndex(columnStatement, "pk");
-                int defaultIndex = Helpers.columnIndex(columnStatement, "dflt_value");
+                int nameIndex = CursorUtil.getColumnIndex(columnStatement, "name");
+                int typeIndex = CursorUtil.getColumnIndex(columnStatement, "type");
+                int notNullIndex = CursorUtil.getColumnIndex(columnStatement, "notnull");
+                int pkIndex = CursorUtil.getColumnIndex(columnStatement, "pk");
+                int defaultIndex = CursorUtil.getColumnIndex(columnStatement, "dflt_value");
                 MapCollector collector = new MapCollector();
                 do {
                     String name = columnStatement.getText(nameIndex);
@@ -300,11 +301,11 @@ public abstract class FontFileUtils implements LifecycleHooks {
         DbStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + str + "`)");
         SetCollector foreignKeys;
         try {
-            int idIndex = Helpers.columnIndex(foreignKeyStatement, "id");
-            int seqIndex = Helpers.columnIndex(foreignKeyStatement, "seq");
-            int tableIndex = Helpers.columnIndex(foreignKeyStatement, "table");
-            int onDeleteIndex = Helpers.columnIndex(foreignKeyStatement, "on_delete");
-            int onUpdateIndex = Helpers.columnIndex(foreignKeyStatement, "on_update");
+            int idIndex = CursorUtil.getColumnIndex(foreignKeyStatement, "id");
+            int seqIndex = CursorUtil.getColumnIndex(foreignKeyStatement, "seq");
+            int tableIndex = CursorUtil.getColumnIndex(foreignKeyStatement, "table");
+            int onDeleteIndex = CursorUtil.getColumnIndex(foreignKeyStatement, "on_delete");
+            int onUpdateIndex = CursorUtil.getColumnIndex(foreignKeyStatement, "on_update");
             // Key columns are read first, then the statement is reset so the same rows can be
             // walked again.
             Iterable keyColumns = PassUtils.readForeignKeyColumns(foreignKeyStatement);
@@ -345,9 +346,9 @@ public abstract class FontFileUtils implements LifecycleHooks {
         DbStatement indexStatement = connection.prepare("PRAGMA index_list(`" + str + "`)");
         SetCollector indices;
         try {
-            int nameIndex = Helpers.columnIndex(indexStatement, "name");
-            int originIndex = Helpers.columnIndex(indexStatement, "origin");
-            int uniqueIndex = Helpers.columnIndex(indexStatement, "unique");
+            int nameIndex = CursorUtil.getColumnIndex(indexStatement, "name");
+            int originIndex = CursorUtil.getColumnIndex(indexStatement, "origin");
+            int uniqueIndex = CursorUtil.getColumnIndex(indexStatement, "unique");
             // If the index list lacks a needed column, indices are reported unknown with null.
             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                 indices = null;

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Compare-and-set helpers that use field updaters on future and waiter objects.
  */
-public final class FutureAtomicHelper extends TextStyleDefaults {
+public final class FutureAtomicHelper extends AtomicHelper {
 
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;

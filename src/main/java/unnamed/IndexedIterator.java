@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterates keys (kind 0) or values (kind 1) of an IndexedArrayMap, or elements of an
  * IndexedArraySet (any other kind), by position.
  */
-public final class IndexedIterator implements Iterator, MutableIteratorMarker {
+public final class IndexedIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
     public Object owner;
     public int index;
     public boolean canRemove;

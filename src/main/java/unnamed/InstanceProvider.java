@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Hands out an instance of one entry of the app graph. */
 public interface InstanceProvider {
+    Object get();
 }

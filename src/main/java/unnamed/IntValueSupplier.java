@@ -13,7 +13,7 @@ public final class IntValueSupplier implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int result;
         switch (kind){
             case 0:

@@ -34,4 +34,9 @@ public final class InvalidationScheduler {
             this.invalidated = true;
         }
     }
+
+    // Run at the end of the cycle by the callback scheduleInvalidation adds; the next change schedules again.
+    public final void invalidateNodes() {
+        this.invalidated = false;
+    }
 }

@@ -1,4 +1,34 @@
 package unnamed;
 
-public class ItemSelectionRestart {
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes FolderCard.ItemSelection with the same arguments. */
+public final class ItemSelectionRestart implements Function2 {
+    public final List folders;
+    public final FolderLayoutType type;
+    public final Function1 onClick;
+    public final ColorSet colors;
+    public final boolean enabled;
+    public final float bottomPadding;
+    public final int dirty;
+
+    public ItemSelectionRestart(List folders, FolderLayoutType type, Function1 onClick, ColorSet colors, boolean enabled, float bottomPadding, int dirty) {
+        this.folders = folders;
+        this.type = type;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.bottomPadding = bottomPadding;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FolderCard.ItemSelection(folders, type, onClick, colors, enabled, bottomPadding, (ComposeScope) composer, ComposeFlags.updateChangedFlags(dirty | 1));
+        return Unit.INSTANCE;
+    }
 }

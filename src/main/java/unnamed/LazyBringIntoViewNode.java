@@ -15,7 +15,7 @@ public final class LazyBringIntoViewNode extends NodeBase implements BringIntoVi
 	public final Object applyBringIntoView(CoordinatorNode currentBounds, RectSupplier rect, ContinuationBase container) {
 		// The task receives the responder, which computes the rectangle to bring into view.
 		BoundsLambda responder = new BoundsLambda(this, currentBounds, rect, (byte) 1);
-		Object outcome = ScopeFunctions.runScoped(new BringIntoViewTask(this, currentBounds, rect, responder, null), container);
+		Object outcome = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new BringIntoViewTask(this, currentBounds, rect, responder, null), container);
 		// Passes the suspension marker through, otherwise reports completion.
 		return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
 	}

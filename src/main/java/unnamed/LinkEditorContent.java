@@ -69,30 +69,30 @@ public final class LinkEditorContent implements Function3 {
       // The body composes only when this returns true. The second argument is false only when the
       // masked bits equal 18 (0x12), that is bit 0 clear with bits 1 and 4 set. Otherwise the
       // earlier output is kept by skipToGroupEnd.
-      if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
-         Modifier scrollModifier = ComposeHelpers.verticalScroll(ModifierHelpers.applyScope(ModifierCompanion.INSTANCE, scope), ComposeHelpers.rememberScrollState(composer), true);
+      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+         Modifier scrollModifier = ComposeHelpers.verticalScroll(ModifierHelpers.applyScope(BaseModifier.INSTANCE, scope), ComposeHelpers.rememberScrollState(composer), true);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(CoreComposables.TOP_ARRANGEMENT, Unset.START, composer, 0);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionContext context = composer.currentCompositionContext();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalsMap context = composer.currentLocals();
          Modifier materialized = ModifierHelpers.materialize(composer, scrollModifier);
-         composer.startRestartGroup();
+         composer.startReusableNode();
          if (composer.inserting) {
-            composer.startDefaults();
+            composer.createNode();
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          // The node setters run in a fixed order. The modifier is set only after applyUpdates.
          Dispatcher.set(Unset.SET_MEASURE_POLICY, composer, measurePolicy);
-         Dispatcher.set(Unset.SET_COMPOSITION_LOCALS, composer, context);
+         Dispatcher.set(Unset.SET_LOCALS, composer, context);
          Integer boxedKeyHash = keyHash;
-         Dispatcher.set(Unset.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-         Dispatcher.applyUpdates(composer);
+         Dispatcher.set(Unset.SET_KEY_HASH, composer, boxedKeyHash);
+         Dispatcher.updateKeyHash(composer);
          Dispatcher.set(Unset.SET_MODIFIER, composer, materialized);
          Function0 dataSource = this.dataSource;
          boolean dataSourceChanged = composer.changed(dataSource);
          Object backAction = composer.rememberedValue();
-         CompositionMarker empty = EmptyMarker.EMPTY;
+         EmptyToken empty = EmptyMarker.empty;
          // Each callback is rebuilt only when a captured input changes or its slot is still empty.
          // Otherwise the remembered instance is reused across recompositions.
          if (dataSourceChanged || backAction == empty) {
@@ -232,11 +232,11 @@ public final class LinkEditorContent implements Function3 {
          // A folder name may be left under CREATED_FOLDER_NAME in the current entry's saved state.
          // The mutable flow's value wins, and the regular map is read when there is no flow or its
          // value is null.
-         NavigationEntry entry = (NavigationEntry) navigation.stack.entries.current();
-         BackStackEntry backStackEntry;
+         BackStackEntry entry = (BackStackEntry) navigation.stack.entries.current();
+         SavedStateHandle backStackEntry;
          String createdFolderName;
-         if (entry != null && (backStackEntry = (BackStackEntry) entry.savedState.getValue()) != null) {
-            SavedStateHandle handle = backStackEntry.impl;
+         if (entry != null && (backStackEntry = (SavedStateHandle) entry.savedStateHandle.getValue()) != null) {
+            StateHandle handle = backStackEntry.impl;
             LinkedHashMap regular = (LinkedHashMap) handle.regular;
             LinkedHashMap mutableFlows = (LinkedHashMap) handle.mutableFlows;
             Object createdValue;
@@ -286,11 +286,11 @@ public final class LinkEditorContent implements Function3 {
             editedLink.setFolderId(((Folder) selectedFolder.getValue()).getId());
             // The key is removed afterwards, so a created name is applied once and not again on
             // the next recomposition.
-            NavigationEntry currentEntry = (NavigationEntry) navigation.stack.entries.current();
+            BackStackEntry currentEntry = (BackStackEntry) navigation.stack.entries.current();
             if (currentEntry != null) {
-               BackStackEntry currentBackStackEntry = (BackStackEntry) currentEntry.savedState.getValue();
+               SavedStateHandle currentBackStackEntry = (SavedStateHandle) currentEntry.savedStateHandle.getValue();
                if (currentBackStackEntry != null) {
-                  SavedStateHandle currentHandle = currentBackStackEntry.impl;
+                  StateHandle currentHandle = currentBackStackEntry.impl;
                   Object removedValue = ((LinkedHashMap) currentHandle.regular).remove("CREATED_FOLDER_NAME");
                   ((LinkedHashMap) currentHandle.flows).remove("CREATED_FOLDER_NAME");
                   ((LinkedHashMap) currentHandle.mutableFlows).remove("CREATED_FOLDER_NAME");

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LinkSortClauses {
+/** The link query's sort keys, the same names as the folder query's. */
+public class LinkSortClauses extends SortClauses {
 }

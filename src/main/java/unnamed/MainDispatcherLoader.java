@@ -39,7 +39,7 @@ public abstract class MainDispatcherLoader {
         LooperDispatcherFactory maybeMainDispatcher = null;
         // The provider list holds a single factory, so the first one always wins and the loop over
         // the rest only touches them.
-        Iterator factories = SequenceOps.toList(SequenceOps.asSequence(providers)).iterator();
+        Iterator factories = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(providers)).iterator();
 
         if (factories.hasNext()) {
             maybeMainDispatcher = (LooperDispatcherFactory) factories.next();

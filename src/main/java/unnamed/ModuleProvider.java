@@ -38,7 +38,7 @@ public final class ModuleProvider implements InstanceProvider {
                     }
                     case 1: {
                         LinkRoomDatabase database = (LinkRoomDatabase) this.module.databaseProvider.get();
-                        TaskDispatcher dispatcher = (TaskDispatcher) this.module.dispatcherProvider.get();
+                        DispatcherPool dispatcher = (DispatcherPool) this.module.dispatcherProvider.get();
                         database.getClass();
                         dispatcher.getClass();
                         o = new LinkDataSource(database.linkDao(), dispatcher);
@@ -96,7 +96,7 @@ public final class ModuleProvider implements InstanceProvider {
                     }
                     case 6: {
                         LinkRoomDatabase database = (LinkRoomDatabase) this.module.databaseProvider.get();
-                        TaskDispatcher dispatcher = (TaskDispatcher) this.module.dispatcherProvider.get();
+                        DispatcherPool dispatcher = (DispatcherPool) this.module.dispatcherProvider.get();
                         database.getClass();
                         dispatcher.getClass();
                         o = new FolderDataSource(database.folderDao(), dispatcher);
@@ -126,16 +126,16 @@ public final class ModuleProvider implements InstanceProvider {
                         viewModel = new FolderViewModel((FolderRepository) module.folderRepositoryProvider.get());
                         break;
                     case 3:
-                        viewModel = new LinkViewModel((FolderRepository) module.folderRepositoryProvider.get(), (LinkRepository) module.linkRepositoryProvider.get());
+                        viewModel = new LinkActions((FolderRepository) module.folderRepositoryProvider.get(), (LinkRepository) module.linkRepositoryProvider.get());
                         break;
                     case 4:
-                        viewModel = new LinkActionsViewModel((FolderRepository) module.folderRepositoryProvider.get(), (LinkRepository) module.linkRepositoryProvider.get(), (ActionCallbacks) module.callbacksProvider.get());
+                        viewModel = new ImportExportViewModel((FolderRepository) module.folderRepositoryProvider.get(), (LinkRepository) module.linkRepositoryProvider.get(), (ActionCallbacks) module.callbacksProvider.get());
                         break;
                     case 5:
-                        viewModel = new LinkListViewModel((FolderRepository) module.folderRepositoryProvider.get(), (LinkRepository) module.linkRepositoryProvider.get());
+                        viewModel = new FolderScreenModel((FolderRepository) module.folderRepositoryProvider.get(), (LinkRepository) module.linkRepositoryProvider.get());
                         break;
                     case 6:
-                        viewModel = new FolderActions2((FolderRepository) module.folderRepositoryProvider.get(), (LinkRepository) module.linkRepositoryProvider.get());
+                        viewModel = new LinkEditorViewModel((FolderRepository) module.folderRepositoryProvider.get(), (LinkRepository) module.linkRepositoryProvider.get());
                         break;
                     default:
                         // Same rule as group 0: any unmapped index throws AssertionError.

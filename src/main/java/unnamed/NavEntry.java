@@ -43,7 +43,7 @@ public final class NavEntry {
         if (this.arguments == null) {
             return null;
         }
-        Bundle bundle = TextStyleDefaults.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = KeyValuePair.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
         bundle.putAll(this.arguments);
         return bundle;
     }
@@ -60,7 +60,7 @@ public final class NavEntry {
             this.lifecycleRegistry.performAttach();
             this.initialized = true;
             if (this.savedState != null) {
-                SharedHelpers.attachSavedState(this.owner);
+                EntrySavedStateOwner.attachSavedState(this.owner);
             }
             this.lifecycleRegistry.performRestore(this.savedArguments);
         }

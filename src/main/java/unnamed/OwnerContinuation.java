@@ -17,6 +17,6 @@ public final class OwnerContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.execute(this);
         // A suspended marker is returned unchanged; any other outcome is wrapped in a Result.
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

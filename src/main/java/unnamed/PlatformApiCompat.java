@@ -93,7 +93,7 @@ public abstract class PlatformApiCompat {
                 str = "textview";
                 break;
             default:
-                ErrorReporter.report();
+                ErrorReporter.unreachable();
                 return null;
         }
         TextClassificationContext build = new TextClassificationContext.Builder(context.getPackageName(), str).build();

@@ -12,9 +12,9 @@ import com.amrdeveloper.linkhub.data.Theme;
  */
 public final class PreferenceWriter implements Function1 {
     public final byte kind;
-    public final SettingsStore preferencesHolder;
+    public final ActionCallbacks preferencesHolder;
 
-    public PreferenceWriter(SettingsStore preferencesHolder, byte kind) {
+    public PreferenceWriter(ActionCallbacks preferencesHolder, byte kind) {
         this.kind = kind;
         this.preferencesHolder = preferencesHolder;
     }

@@ -18,6 +18,6 @@ public final class ResultContinuation extends ContinuationBase {
         Object outcome = this.owner.receive(null, 0, 0L, this);
         // A suspended marker passes through unchanged; any other outcome is wrapped in a
         // BoxedResult.
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new BoxedResult(outcome);
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultContinuation2 extends ContinuationBase {
@@ -7,9 +8,9 @@ public final class ResultContinuation2 extends ContinuationBase {
     public Function1 transform;
     public int resultState;
     public Object result;
-    public final SuspendTask stateMachine;
+    public final StateMachine stateMachine;
 
-    public ResultContinuation2(SuspendTask stateMachine, ResumeTarget completion) {
+    public ResultContinuation2(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

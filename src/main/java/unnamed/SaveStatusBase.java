@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SaveStatusBase {
+/** What the link editor's last save came to. */
+public abstract class SaveStatusBase {
 }

@@ -36,7 +36,7 @@ public final class ScrollRunnable implements Runnable {
                 // While layout is suppressed, the scroll request is dropped silently rather than
                 // being queued.
                 if (!recyclerView.mLayoutSuppressed) {
-                    ScrollLayoutManager layoutManager = recyclerView.mLayout;
+                    OrientationOwner layoutManager = recyclerView.mLayout;
                     if (layoutManager == null) {
                         Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
                     } else {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
-public final class SegmentCreatorFunction extends FunctionReferenceBase implements Function2 {
+public final class SegmentCreatorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public SegmentCreatorFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -50,7 +50,7 @@ public final class SelectionGestureListener implements DragObserver {
                 OffsetTranslator translator = state.offsetTranslator;
                 int h = translator.toOriginal(d2.offsetForPosition(state.getDragPosition().packed, true));
                 // The cursor is a collapsed range, with start and end both at h.
-                long textRange = LayoutCompat.toTextRange(h, h);
+                long textRange = LayoutCompat.packTextRange(h, h);
                 // Haptics and onValueChange fire only when the cursor lands on a new offset, not
                 // on every move.
                 if (!RangeUtils.rangesEqual(textRange, state.getValue().selection)) {

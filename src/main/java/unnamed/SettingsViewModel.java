@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class SettingsViewModel extends BaseViewModel {
-    public final SettingsRepository repository;
-    public final SettingsStateFlow settingsState;
-    public final MutableThemeState selectedTheme;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-    public SettingsViewModel(SettingsRepository repository) {
+public final class SettingsViewModel extends ScreenViewModel {
+    public final FolderRepository repository;
+    public final StateFlow settingsState;
+    public final MutableStateFlow selectedTheme;
+
+    public SettingsViewModel(FolderRepository repository) {
         super();
         this.repository = repository;
         // Theme selection starts at the default and feeds the combined settings flow.
-        this.selectedTheme = StateFlows.create(ThemeOption.DEFAULT);
+        this.selectedTheme = StateFlowKt.MutableStateFlow(SortOrder.DEFAULT);
 
-        FlowSource[] flows = {this.selectedTheme};
+        Flow[] flows = {this.selectedTheme};
 
         MappedFlow result = new MappedFlow(
                 FlowOps.combineWith(new CombinedFlow(flows, this, (byte) 5), new SettingsTransform((byte) 2, null, this)),
@@ -22,8 +28,8 @@ public final class SettingsViewModel extends BaseViewModel {
         this.settingsState = PassUtils.shareAsState(
                 result,
                 ScopeFunctions.scopeOf(this),
-                new SharingPolicy(5000L, Long.MAX_VALUE),
-                new InitialState(defaultValue, true)
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                new UiState(defaultValue, true)
         );
     }
 }

@@ -13,10 +13,10 @@ public final class ShapeAppearanceBuilder {
     public CornerSize rightEdge;
     public CornerSize bottomEdge;
     public CornerSize leftEdge;
-    public SharedValues topLeftTreatment;
-    public SharedValues topRightTreatment;
-    public SharedValues bottomRightTreatment;
-    public SharedValues bottomLeftTreatment;
+    public EdgeShape topLeftTreatment;
+    public EdgeShape topRightTreatment;
+    public EdgeShape bottomRightTreatment;
+    public EdgeShape bottomLeftTreatment;
 
     public ShapeAppearanceBuilder() {
         this.topLeftCorner = new DefaultCornerShape();
@@ -29,10 +29,10 @@ public final class ShapeAppearanceBuilder {
         this.rightEdge = new FixedCornerSize(0.0F);
         this.bottomEdge = new FixedCornerSize(0.0F);
         this.leftEdge = new FixedCornerSize(0.0F);
-        this.topLeftTreatment = new SharedValues((byte) 0);
-        this.topRightTreatment = new SharedValues((byte) 0);
-        this.bottomRightTreatment = new SharedValues((byte) 0);
-        this.bottomLeftTreatment = new SharedValues((byte) 0);
+        this.topLeftTreatment = new EdgeShape((byte) 0);
+        this.topRightTreatment = new EdgeShape((byte) 0);
+        this.bottomRightTreatment = new EdgeShape((byte) 0);
+        this.bottomLeftTreatment = new EdgeShape((byte) 0);
     }
 
     /**

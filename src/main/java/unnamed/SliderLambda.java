@@ -37,13 +37,13 @@ public final class SliderLambda implements Function2 {
       int changed = ((Number) changedArg).intValue();
       // The body runs unless bits 0–1 equal 2, meaning unchanged and not forced. When skipped, the
       // earlier output is kept.
-      if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          SliderConfig config = this.config;
          AnimatedState startState = config.startState;
          AnimatedState endState = config.endState;
          // A new ValueRangeState is built on every composition that runs the body.
          ValueRangeState rangeState = new ValueRangeState(this.enabled, startState, endState);
-         Modifier rangeModifier = EmptyContent.withValueState(this.modifier, rangeState);
+         Modifier rangeModifier = ModifierExt.withValueState(this.modifier, rangeState);
          ComposableLambda2 labelStyle = this.labelStyle;
          SliderComposables.slider(rangeModifier, this.interactionSource, this.valueState, this.sliderColors, this.trackShape, this.animationDuration, this.strokeWidth, labelStyle, composer, 384);
       } else {

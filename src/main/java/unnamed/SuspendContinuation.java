@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendContinuation extends ContinuationBase {
-    public final SuspendTask body;
+    public final SuspendBody body;
     public int label;
     public Object result;
 
-    public SuspendContinuation(SuspendTask body,
+    public SuspendContinuation(SuspendBody body,
                                ContinuationBase completion) {
         super(completion);
         this.body = body;
@@ -18,6 +18,6 @@ public final class SuspendContinuation extends ContinuationBase {
         this.label |= 0x80000000;
         Object outcome = this.body.execute(null, this);
         // A suspended marker passes through unwrapped, and any other outcome is boxed as a result.
-        return outcome == CoroutineMarkers.COROUTINE_SUSPENDED ? outcome : new ResultHolder(outcome);
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

@@ -136,7 +136,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (resolver as Emitter?)?.invoke()
+                (resolver as Function0<*>?)?.invoke()
                 return kotlin.Unit
             }
 
@@ -150,7 +150,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val reader = StateReadLambda(source, 1)
                     val builder = BlockFlow(reader, null)
                     val flow = FlowAdapter(builder, 2)
-                    val collector = CollectLambda(scope, source, resolver as MutableStateHolder, 0)
+                    val collector = CollectLambda(scope, source, resolver as SnapshotStateValue, 0)
                     resumed = true
                     if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -172,9 +172,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val requested = provider.invoke() as Bounds?
                     val outcome: Any?
                     if (requested != null && !ContentNode.isInView(node, requested, 0L, 0L, 3)) {
-                        val waiter = CancellableWaiter(1, CoroutineHelpers.intercepted(this))
+                        val waiter = RequestContinuation(1, CoroutineHelpers.intercepted(this))
                         waiter.initCancellability()
-                        val request = ViewRequest(provider, waiter)
+                        val request = PendingRequest(provider, waiter)
                         val queue = node.requestQueue
                         val requests = queue.requests
                         // Bounds are read again after the request is built; if they have gone null
@@ -186,7 +186,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Removes the request from the queue if the caller is cancelled before
                             // the animation reaches it.
                             waiter.invokeOnCancellation(CallbackLambda(queue, request, 9))
-                            val range = Ranges.until(0, requests.size)
+                            val range = Helpers.until(0, requests.size)
                             val first = range.first
                             var index = range.last
                             // Walks the queue from the newest request; the new one goes right after a
@@ -194,7 +194,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             run {
                                 if (first <= index) {
                                     while (true) {
-                                        val queued = (requests.content[index] as ViewRequest).currentBounds.invoke() as Bounds?
+                                        val queued = (requests.content[index] as PendingRequest).currentBounds.invoke() as Bounds?
                                         if (queued != null) {
                                             val overlap = current.intersect(queued)
                                             // The new bounds lie fully inside the queued ones, so
@@ -212,7 +212,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 var cancelIndex = requests.size - 1
                                                 if (cancelIndex <= index) {
                                                     while (true) {
-                                                        (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (requests.content[index] as PendingRequest).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
@@ -396,7 +396,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (resolver as Emitter?)?.invoke()
+                (resolver as Function0<*>?)?.invoke()
                 return kotlin.Unit
             }
 
@@ -437,12 +437,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ApplyNotifier.pending.set(false)
                         // The global snapshot's modified set is read under the snapshot lock;
                         // notifications go out only when it is non-empty.
-                        val hasChanges = synchronized(Snapshots.lock) {
-                            val modified = Snapshots.globalSnapshot.modified
+                        val hasChanges = synchronized(SnapshotKt.lock) {
+                            val modified = SnapshotKt.globalSnapshot.modified
                             modified != null && modified.isNotEmpty()
                         }
                         if (hasChanges) {
-                            Snapshots.sendApplyNotifications()
+                            SnapshotKt.sendApplyNotifications()
                         }
                         // The channel and cursor are stored before each hasNext, so a resumed call
                         // can continue the loop.
@@ -563,22 +563,22 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Each imported setting falls back to its current value when the package
                         // leaves it null, so missing fields never reset preferences.
                         val showClickCounter = importDataPackage.showClickCounter ?: counterEnabled
-                        settings.preferences().edit().putBoolean("counter", showClickCounter).apply()
+                        settings.getPreferences().edit().putBoolean("counter", showClickCounter).apply()
 
                         // Auto save defaults to true when the preference has never been set.
-                        val autoSaving = settings.preferences().getBoolean("auto_save", true)
+                        val autoSaving = settings.getPreferences().getBoolean("auto_save", true)
                         val enableAutoSaving = importDataPackage.enableAutoSaving ?: autoSaving
-                        settings.preferences().edit().putBoolean("auto_save", enableAutoSaving).apply()
+                        settings.getPreferences().edit().putBoolean("auto_save", enableAutoSaving).apply()
 
-                        val folderMode = settings.isDefaultFolderModeEnabled()
+                        val folderMode = settings.isDefaultFolderEnabled()
                         val defaultFolderMode = importDataPackage.defaultFolderMode ?: folderMode
-                        settings.preferences().edit().putBoolean("default_folder_mode", defaultFolderMode).apply()
+                        settings.getPreferences().edit().putBoolean("default_folder_mode", defaultFolderMode).apply()
 
-                        val currentTheme = settings.currentTheme()
+                        val currentTheme = settings.getTheme()
                         val theme = importDataPackage.theme ?: currentTheme
                         // The theme is stored by enum name, so renaming a theme constant breaks
                         // stored values.
-                        settings.preferences().edit().putString("theme", theme.name).apply()
+                        settings.getPreferences().edit().putString("theme", theme.name).apply()
                     }
                     messages.post(R.string.message_data_imported)
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the policy and request between suspension points of a suspending resolve.
  */
@@ -9,7 +11,7 @@ public final class SuspendingRequestState extends ContinuationBase {
     public RequestPolicy policy;
     public RequestHolder requestHolder;
 
-    public SuspendingRequestState(ContinuationRef completion) {
+    public SuspendingRequestState(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public CollectState state;
     public SharedSourceFlow sourceFlow;
     public FlowCollectorRef collector;
-    public SuspendingResultContinuation(ContinuationRef completion) {
+    public SuspendingResultContinuation(Continuation completion) {
         super(completion);
     }
 

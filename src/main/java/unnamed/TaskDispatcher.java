@@ -17,7 +17,7 @@ public final class TaskDispatcher implements Function1 {
     public final byte kind;
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 0) {
             List l = (List) obj;
             // The list must hold an Integer at index 0 and a Float at index 1.
@@ -54,7 +54,7 @@ public final class TaskDispatcher implements Function1 {
             Database database = (Database) obj;
             // getClass() throws NullPointerException for a null database before any query runs.
             database.getClass();
-            Statement statement = database.query("SELECT * FROM folder");
+            DbStatement statement = database.prepare("SELECT * FROM folder");
 
             List folders;
             try {
@@ -69,13 +69,13 @@ public final class TaskDispatcher implements Function1 {
                 folders = new ArrayList();
 
                 while (statement.step()) {
-                    String name = statement.getString(nameIndex);
+                    String name = statement.getText(nameIndex);
                     boolean pinned = (int) statement.getLong(pinnedIndex) != 0;
                     // Narrowing a long to int keeps only the low 32 bits, so values beyond the int
                     // range wrap.
                     int folderId = (int) statement.getLong(folderIdIndex);
                     int clickCount = (int) statement.getLong(clickCountIndex);
-                    String colorName = statement.getString(colorNameIndex);
+                    String colorName = statement.getText(colorNameIndex);
                     // A null color_name throws NullPointerException here. A name with no
                     // FolderColor constant makes valueOf throw IllegalArgumentException.
                     colorName.getClass();
@@ -108,7 +108,7 @@ public final class TaskDispatcher implements Function1 {
                 List listeners = SnapshotObservers.listeners;
                 int size = listeners.size();
                 for (int i = 0; i < size; i++) {
-                    ((Function1) listeners.get(i)).dispatch(obj);
+                    ((Function1) listeners.get(i)).invoke(obj);
                 }
             }
             return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class TaskDispatcher implements Function1 {
         Database database = (Database) obj;
         database.getClass();
         // Only rows with pinned = 1 are returned, so each Link built here has pinned true.
-        Statement statement = database.query("SELECT * FROM link WHERE pinned = 1");
+        DbStatement statement = database.prepare("SELECT * FROM link WHERE pinned = 1");
 
         List links;
         try {
@@ -203,9 +203,9 @@ public final class TaskDispatcher implements Function1 {
             links = new ArrayList();
 
             while (statement.step()) {
-                String title = statement.getString(titleIndex);
-                String subtitle = statement.getString(subtitleIndex);
-                String url = statement.getString(urlIndex);
+                String title = statement.getText(titleIndex);
+                String subtitle = statement.getText(subtitleIndex);
+                String url = statement.getText(urlIndex);
                 boolean pinned = (int) statement.getLong(pinnedIndex) != 0;
                 int folderId = (int) statement.getLong(folderIdIndex);
                 int clickCount = (int) statement.getLong(clickCountIndex);

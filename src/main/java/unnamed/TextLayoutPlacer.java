@@ -27,7 +27,7 @@ public final class TextLayoutPlacer implements Function1 {
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 for (int i4 = 0; i4 < size; i4++) {
-                    MeasuredItem item = (MeasuredItem) arrayList.get(i4);
+                    LazyMeasuredItem item = (LazyMeasuredItem) arrayList.get(i4);
                     List list = item.placeables;
                     boolean z = item.placeAbsolute;
                     // Integer.MIN_VALUE means the item has no position yet, so its offsets cannot
@@ -46,7 +46,7 @@ public final class TextLayoutPlacer implements Function1 {
                             PlacementContext.placeWithLayer(scope, placeable, c);
                         } else {
                             LayerBlock layerBlock = PlaceableDefaults.LAYER_BLOCK;
-                            if (scope.getLayoutDirection() != Constraints.Ltr && scope.getParentWidth() != 0) {
+                            if (scope.getLayoutDirection() != LayoutDir.Ltr && scope.getParentWidth() != 0) {
                                 // mirror the x position for right-to-left layouts
                                 int e = scope.getParentWidth() - placeable.width;
                                 scope.onPlace(placeable);

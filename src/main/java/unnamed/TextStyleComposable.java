@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextStyleComposable implements Function2 {
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final FontSpec fontSpec;
@@ -25,7 +25,7 @@ public final class TextStyleComposable implements Function2 {
      * overflow is narrowed to byte and changed1 to short, so the values passed in must fit those
      * types.
      */
-    public TextStyleComposable(String str, UiModifier modifier, long j2, long j3, FontSpec fontSpec, long j4, DecorationSpec decoration, long j5, int i, boolean z, int i2, int i3, TextStyleSpec style, int i4, int i5, int i6) {
+    public TextStyleComposable(String str, Modifier modifier, long j2, long j3, FontSpec fontSpec, long j4, DecorationSpec decoration, long j5, int i, boolean z, int i2, int i3, TextStyleSpec style, int i4, int i5, int i6) {
         this.text = str;
         this.modifier = modifier;
         this.color = j2;

@@ -20,12 +20,12 @@ public final class WeightedKey {
         WeightedKey c = (WeightedKey) obj;
         // A null weight throws NullPointerException. A null tag is allowed here, but hashCode then
         // throws.
-        return c.weight.equals(weight) && Objects2.equal(c.tag, tag);
+        return c.weight.equals(weight) && Objects2.areEqual(c.tag, tag);
     }
 
     @Override
     public int hashCode() {
-        int h = HashUtil.mix(0, weight.hashCode() * 31, 31);
+        int h = HashUtils.mix(0, weight.hashCode() * 31, 31);
         // tag is mutable and part of the hash, so changing it while the key is in a hash
         // collection makes the entry unreachable.
         return tag.hashCode() + h;

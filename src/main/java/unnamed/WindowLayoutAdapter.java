@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.extensions.layout.WindowLayoutInfo;
-import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -42,20 +41,20 @@ public class WindowLayoutAdapter extends LayoutBackendBase {
             try {
                 // A known context just gains another listener; only the first registration for a
                 // context creates a consumer and subscription.
-                MulticastConsumer multicastConsumer = (MulticastConsumer) consumers.get(context);
+                WindowLayoutConsumer multicastConsumer = (WindowLayoutConsumer) consumers.get(context);
                 LinkedHashMap callbacks = this.contextsByCallback;
                 if (multicastConsumer != null) {
-                    multicastConsumer.a(consumer);
+                    multicastConsumer.addListener(consumer);
                     callbacks.put(consumer, context);
                 } else {
-                    MulticastConsumer newConsumer = new MulticastConsumer(context);
+                    WindowLayoutConsumer newConsumer = new WindowLayoutConsumer(context);
                     consumers.put(context, newConsumer);
                     callbacks.put(consumer, context);
-                    newConsumer.a(consumer);
+                    newConsumer.addListener(consumer);
                     // Only an Activity gets a live subscription; its handle is kept so the last
                     // unregister can close it.
                     if (context instanceof Activity) {
-                        Subscription subscription = this.consumerFactory.subscribe(this.component, ClassRefs.kotlinClassOf(WindowLayoutInfo.class), (Activity) context, new BoundFunctionReference(1, newConsumer, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
+                        Subscription subscription = this.consumerFactory.subscribe(this.component, KClasses.of(WindowLayoutInfo.class), (Activity) context, new BoundFunctionReference(1, newConsumer, WindowLayoutConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
                         this.pendingCloseActions.put(newConsumer, subscription);
                     } else {
                         // Non-activity contexts get a single empty layout right away
@@ -86,13 +85,13 @@ public class WindowLayoutAdapter extends LayoutBackendBase {
                     return;
                 }
 
-                final MulticastConsumer multicastConsumer = (MulticastConsumer) consumersByContext.get(context);
+                final WindowLayoutConsumer multicastConsumer = (WindowLayoutConsumer) consumersByContext.get(context);
                 if (multicastConsumer == null) {
                     return;
                 }
 
-                Set listeners = multicastConsumer.d;
-                ReentrantLock consumerLock = multicastConsumer.b;
+                Set listeners = multicastConsumer.listeners;
+                ReentrantLock consumerLock = multicastConsumer.lock;
                 // The listener set belongs to the consumer and is changed under the consumer's own
                 // lock, nested inside this adapter's lock.
                 consumerLock.lock();

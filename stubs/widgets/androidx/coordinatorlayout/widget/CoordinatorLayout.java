@@ -1,4 +1,11 @@
+// Stand-in for the widget library's CoordinatorLayout (a plain container; behaviours are not run).
 package androidx.coordinatorlayout.widget;
 
-public class CoordinatorLayout {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class CoordinatorLayout extends FrameLayout {
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for the window extensions' Consumer callback.
 package androidx.window.reflection;
 
-public class Consumer2 {
+public interface Consumer2 {
+    void accept(Object value);
 }

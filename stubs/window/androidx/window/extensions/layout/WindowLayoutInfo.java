@@ -1,4 +1,16 @@
+// Stand-in for the window extensions' WindowLayoutInfo: the display features (folds, hinges) of a window.
 package androidx.window.extensions.layout;
 
-public class WindowLayoutInfo {
+import java.util.List;
+
+public final class WindowLayoutInfo {
+    public final List displayFeatures;
+
+    public WindowLayoutInfo(List displayFeatures) {
+        this.displayFeatures = displayFeatures;
+    }
+
+    public List getDisplayFeatures() {
+        return displayFeatures;
+    }
 }

@@ -1,4 +1,5 @@
 package com.amrdeveloper.linkhub.data;
 
 public enum FolderColor {
+    NONE, RED, ORANGE, YELLOW, GREEN, BLUE, PURPLE
 }

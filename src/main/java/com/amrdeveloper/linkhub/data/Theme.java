@@ -1,4 +1,5 @@
 package com.amrdeveloper.linkhub.data;
 
 public enum Theme {
+    WHITE, DARK
 }

@@ -1,4 +1,16 @@
+// Stand-in for the material switch: the platform's Switch underneath.
 package com.google.android.material.switchmaterial;
 
-public class SwitchMaterial {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class SwitchMaterial extends Switch {
+    public SwitchMaterial(Context context) {
+        super(context);
+    }
+
+    public SwitchMaterial(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

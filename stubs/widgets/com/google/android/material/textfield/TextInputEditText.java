@@ -1,4 +1,16 @@
+// Stand-in for the material text field's input: the platform's EditText underneath.
 package com.google.android.material.textfield;
 
-public class TextInputEditText {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class TextInputEditText extends EditText {
+    public TextInputEditText(Context context) {
+        super(context);
+    }
+
+    public TextInputEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

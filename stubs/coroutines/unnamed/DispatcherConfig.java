@@ -1,0 +1,5 @@
+// Stand-in for the coroutines library's dispatcher settings.
+package unnamed;
+
+public final class DispatcherConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines select's scope (plain).
+package unnamed;
+
+public class ExecutionScope {
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx-coroutines-android HandlerContext: a dispatcher posting to a Handler's looper.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
+
+public final class LooperDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    public final Handler handler;
+
+    public LooperDispatcher(Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Looper.myLooper() != handler.getLooper();
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        handler.post(block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the call an awaiting frame keeps across suspensions (plain holder).
+package unnamed;
+
+public class PendingCall {
+}

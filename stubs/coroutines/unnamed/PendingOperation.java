@@ -1,0 +1,8 @@
+// Stand-in for the owner whose suspend run a DpContinuation frames.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface PendingOperation {
+    Object run(Object argument, Continuation continuation);
+}

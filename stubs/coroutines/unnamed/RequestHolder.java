@@ -1,0 +1,5 @@
+// Stand-in for the request a suspending resolve keeps across suspensions (plain holder).
+package unnamed;
+
+public class RequestHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the policy a suspending resolve keeps across suspensions (plain holder).
+package unnamed;
+
+public class RequestPolicy {
+}

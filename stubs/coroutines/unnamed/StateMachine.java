@@ -1,0 +1,8 @@
+// Stand-in for the suspend function a ResultContinuation2 frames (its owner's run).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface StateMachine {
+    Object run(Continuation continuation, Object argument);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a block run over a prepared statement.
+package unnamed;
+
+public interface StatementCallback {
+    Object invoke(Object statement);
+}

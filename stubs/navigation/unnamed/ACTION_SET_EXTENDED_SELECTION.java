@@ -1,4 +1,0 @@
-package unnamed;
-
-public class ACTION_SET_EXTENDED_SELECTION {
-}

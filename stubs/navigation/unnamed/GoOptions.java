@@ -1,0 +1,5 @@
+// Stand-in for the navigation library's navigate options.
+package unnamed;
+
+public class GoOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's animation spec.
+package unnamed;
+
+public class AnimationParams {
+}

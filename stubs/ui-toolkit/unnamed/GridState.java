@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's lazy grid state.
+package unnamed;
+
+public class GridState {
+    public Object layoutInfoState;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's Interaction (press, hover, focus).
+package unnamed;
+
+public interface InteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's layout coordinates.
+package unnamed;
+
+public interface LayoutAnchor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's PointerInputChange.
+package unnamed;
+
+public class PointerChange {
+}

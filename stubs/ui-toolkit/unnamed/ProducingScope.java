@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's ProduceStateScope.
+package unnamed;
+
+public interface ProducingScope {
+}

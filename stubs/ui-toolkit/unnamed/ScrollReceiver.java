@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's ScrollScope.
+package unnamed;
+
+public interface ScrollReceiver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's layout node of a sheet.
+package unnamed;
+
+public class SheetLayout {
+    public boolean dirty;
+}

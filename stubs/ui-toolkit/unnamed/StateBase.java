@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's scrollable state base.
+package unnamed;
+
+public class StateBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspend loader of one value.
+package unnamed;
+
+public interface ValueLoader {
+    Object load(Object continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat's AppCompatCallback.
+package unnamed;
+
+public interface DialogLifecycle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a material widget's clickable icon.
+package unnamed;
+
+public interface IconClickTarget {
+    void handleClick();
+}

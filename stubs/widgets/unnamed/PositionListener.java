@@ -1,0 +1,6 @@
+// Stand-in for the material widgets' position-selected listener.
+package unnamed;
+
+public interface PositionListener {
+    void onPositionSelected(int position);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the list widget's view-holder record.
+package unnamed;
+
+public final class ViewHolderRoot {
+}

@@ -1,4 +1,0 @@
-package androidx.window.layout.adapter.extensions;
-
-public class MulticastConsumer {
-}

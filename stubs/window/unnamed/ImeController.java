@@ -1,0 +1,5 @@
+// Stand-in for androidx core's SoftwareKeyboardControllerCompat.
+package unnamed;
+
+public final class ImeController {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx core's WindowInsetsControllerCompat.Impl.
+package unnamed;
+
+public abstract class InsetsControllerImpl {
+    public abstract boolean isLightStatusBar();
+
+    public abstract void setAppearanceLightStatusBars(boolean lightStatusBars);
+}

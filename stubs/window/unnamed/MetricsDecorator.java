@@ -1,0 +1,6 @@
+// Stand-in for the window library's metrics decorator.
+package unnamed;
+
+public class MetricsDecorator {
+    public int mode;
+}
