@@ -1,21 +1,18 @@
-// Stand-in for Kotlin's lazy(): computes its value on first use and keeps it.
+// Stand-in for Kotlin's lazy(): hands on to the stdlib's synchronized lazy.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue {
-    public Function0 initializer;
-    public Object value;
+    public final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
-        this.initializer = initializer;
+        this.lazy = LazyKt.lazy(initializer);
     }
 
-    public final synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.invoke();
-            initializer = null;
-        }
-        return value;
+    public final Object getValue() {
+        return lazy.getValue();
     }
 }

@@ -5,9 +5,9 @@ public final class RegistryObserver {
     public final ResultRegistry registry;
     public final String key;
     public final ActivityResultHandler callback;
-    public final ActivityResultContract contract;
+    public final ResultContract contract;
 
-    public RegistryObserver(ResultRegistry registry, String key, ActivityResultHandler callback, ActivityResultContract contract) {
+    public RegistryObserver(ResultRegistry registry, String key, ActivityResultHandler callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ResultLauncher {
     public final ResultRegistry registry;
     public final String key;
-    public final ActivityResultContract contract;
+    public final ResultContract contract;
     public final AtomicReference launcherRef;
     public final byte kind;
 
-    public ResultLauncher(ResultRegistry registry, String key, ActivityResultContract contract, byte kind) {
+    public ResultLauncher(ResultRegistry registry, String key, ResultContract contract, byte kind) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
@@ -18,7 +18,7 @@ public final class ResultLauncher {
         this.kind = kind;
     }
 
-    public ResultLauncher(AtomicReference launcherRef, ActivityResultContract contract) {
+    public ResultLauncher(AtomicReference launcherRef, ResultContract contract) {
         this.registry = null;
         this.key = null;
         this.contract = contract;

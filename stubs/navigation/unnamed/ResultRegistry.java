@@ -28,7 +28,7 @@ public final class ResultRegistry {
         }
     }
 
-    public final void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
+    public final void onLaunch(int requestCode, ResultContract contract, Object input) {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 

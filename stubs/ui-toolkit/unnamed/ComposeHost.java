@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
  * find(text) is the first shown widget whose text or label equals text (else contains it), or null.
  * click(text) calls its onClick, type(label, value) its onChange with the value, toggle(label) its onChange with
  * !checked; each then recomposes what changed.
+ * Content side: composer.show(kind, text) records a widget; StateSource (FolderSelectionSource, StateHolder) is the
+ * observed state; ComposeHelpers.collectAsState(flow, composer) turns a StateFlow into one; locals.put(key, value)
+ * provides a composition local (OwnerLocals.LOCAL_OWNER: the view-model store owner; context and resources are set).
  */
 public class ComposeHost extends FrameLayout {
     /** What one widget showed: kind ("text", "button", "iconButton", "textField", "switch", "card", "menuItem", "topBar"). */

@@ -16,10 +16,6 @@ public class KeyValueMap {
         mark();
     }
 
-    public KeyValueMap() {
-        this(0);
-    }
-
     void mark() {
         metadata = new long[Math.max(2, (size + 8) / 8 + 1)];
         Arrays.fill(metadata, 0x8080808080808080L);

@@ -1,6 +1,6 @@
-// Stand-in for androidx core's Consumer as window-layout listeners use it.
+// Stand-in for androidx core's Consumer (window-layout listeners, font request replies).
 package unnamed;
 
 public interface LayoutInfoConsumer {
-    void accept(Object info);
+    void accept(Object value);
 }

@@ -9,10 +9,10 @@ public final class ActivityResultRegistrar extends PreAttachCallback {
     public final ImportExportFragment fragment;
     public final RegistryLookup pass;
     public final AtomicReference launcherRef;
-    public final ActivityResultContract contract;
+    public final ResultContract contract;
     public final ActivityResultHandler callback;
 
-    public ActivityResultRegistrar(ImportExportFragment fragment, RegistryLookup pass, AtomicReference launcherRef, ActivityResultContract contract, ActivityResultHandler callback) {
+    public ActivityResultRegistrar(ImportExportFragment fragment, RegistryLookup pass, AtomicReference launcherRef, ResultContract contract, ActivityResultHandler callback) {
         this.fragment = fragment;
         this.pass = pass;
         this.launcherRef = launcherRef;
@@ -53,7 +53,7 @@ public final class ActivityResultRegistrar extends PreAttachCallback {
                 container = new LifecycleContainer(lifecycle);
             }
 
-            ActivityResultContract contract = this.contract;
+            ResultContract contract = this.contract;
             ActivityResultHandler callback = this.callback;
             RegistryObserver observer = new RegistryObserver(activityResultRegistry, str, callback, contract);
             container.lifecycle.addObserver(observer);

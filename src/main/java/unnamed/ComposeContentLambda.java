@@ -13,10 +13,10 @@ public final class ComposeContentLambda implements Function1 {
     public final List items;
     public final float spacing;
     public final Function1 content;
-    public final ColorSet alignment;
+    public final NavigationHandler alignment;
     public final boolean reverse;
 
-    public ComposeContentLambda(List items, float spacing, Function1 content, ColorSet alignment, boolean reverse, byte kind) {
+    public ComposeContentLambda(List items, float spacing, Function1 content, NavigationHandler alignment, boolean reverse, byte kind) {
         super();
         this.kind = kind;
         this.items = items;

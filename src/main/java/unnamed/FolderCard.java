@@ -69,7 +69,7 @@ public abstract class FolderCard {
         }
     }
 
-    public static final void ItemSelection(List $this$ItemSelection, FolderLayoutType type, Function1 itemContent, ColorSet goBack, boolean addPadding, float bottomPadding, ComposeScope composer, int $dirty) {
+    public static final void ItemSelection(List $this$ItemSelection, FolderLayoutType type, Function1 itemContent, NavigationHandler goBack, boolean addPadding, float bottomPadding, ComposeScope composer, int $dirty) {
         $this$ItemSelection.getClass();
         type.getClass();
         goBack.getClass();

@@ -14,12 +14,12 @@ import java.util.List;
 public final class FolderListItems implements Function4 {
     public final byte variant;
     public final List folders;
-    public final ColorSet colors;
+    public final NavigationHandler colors;
     public final float padding;
     public final boolean enabled;
     public final Function1 shape;
 
-    public FolderListItems(List list, float f, Function1 region, ColorSet colorSet, boolean z, byte b) {
+    public FolderListItems(List list, float f, Function1 region, NavigationHandler colorSet, boolean z, byte b) {
         this.variant = b;
         this.folders = list;
         this.padding = f;

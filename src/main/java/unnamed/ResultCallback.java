@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ResultCallback implements Consumer {
+public final class ResultCallback implements LayoutInfoConsumer {
     public final byte kind;
     public final Object key;
 
@@ -41,7 +41,7 @@ public final class ResultCallback implements Consumer {
                     i = 0;
                 }
                 for (; i < replies.size(); i++) {
-                    ((Consumer) replies.get(i)).accept(result);
+                    ((LayoutInfoConsumer) replies.get(i)).accept(result);
                 }
                 return;
             }

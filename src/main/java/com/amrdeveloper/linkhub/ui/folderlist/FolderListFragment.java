@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.AppGraph;
 import unnamed.BaseFragment;
-import unnamed.ColorSet;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHost;
 import unnamed.ComposeScope;
@@ -50,7 +49,6 @@ public class FolderListFragment extends BaseFragment {
             navigation.navigate(R.id.folderFragment, arguments);
             return Unit.INSTANCE;
         };
-        ColorSet colors = new ColorSet();
         ComposeHost host = new ComposeHost(requireContext());
         host.setContent((composerArg, changed) -> {
             ComposeScope composer = (ComposeScope) composerArg;
@@ -65,7 +63,7 @@ public class FolderListFragment extends BaseFragment {
             }, composer);
             SortOrder sortOrder = (SortOrder) order.getValue();
             StateSource list = ComposeHelpers.collectAsState(folders.computeIfAbsent(sortOrder, o -> viewModel.folderRepository.getFolders(null, null, null, null, null, o)), composer);
-            FolderCard.ItemSelection((List) list.getValue(), (FolderLayoutType) layout.getValue(), open, colors, true, 0f, composer, 0);
+            FolderCard.ItemSelection((List) list.getValue(), (FolderLayoutType) layout.getValue(), open, navigation, true, 0f, composer, 0);
             return Unit.INSTANCE;
         });
         return host;

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-import unnamed.ActivityResultContract;
+import unnamed.ResultContract;
 import unnamed.ActivityResultRegistrar;
 import unnamed.AppGraph;
 import unnamed.BaseFragment;
@@ -39,7 +39,7 @@ public class ImportExportFragment extends BaseFragment {
 
     public ImportExportFragment() {
         AtomicReference launcherRef = new AtomicReference();
-        ActivityResultContract contract = new ActivityResultContract();
+        ResultContract contract = new ResultContract();
         // Registered before attach, as registerForActivityResult does; it runs when the fragment attaches.
         preAttachCallbacks.add(new ActivityResultRegistrar(this, new RegistryLookup(this), launcherRef, contract, result -> onFilePicked((Uri) result)));
         importLauncher = new ResultLauncher(launcherRef, contract);

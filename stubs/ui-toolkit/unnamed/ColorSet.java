@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's item colours.
-package unnamed;
-
-public class ColorSet {
-}
