@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.amrdeveloper.linkhub.ui.MainActivity;
 
+import unnamed.ComposeHost;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -25,12 +27,14 @@ public class Launcher {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView());
     }
 
     private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ComposeHost) ((ComposeHost) view).shown().forEach(shown -> System.out.println("  " + shown));
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println("  " + ((TextView) view).getText());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
