@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines combine(flows) { values -> values[0] }: re-emits the latest combined value; hands on to
-// kotlinx-coroutines' combineInternal.
+// Stand-in for kotlinx-coroutines combine(flows) { it[0] }; hands on to kotlinx-coroutines' combineInternal.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for the toolkit's snapshot functions, global snapshot only: records are read and written in it, writes are
-// collected and handed to apply observers.
+// Stand-in for the toolkit's snapshot functions, global snapshot only (writes collected and handed to apply observers).
 package unnamed;
 
 import java.util.List;

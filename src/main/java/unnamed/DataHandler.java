@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 /**
  * Export and import of all folders and links: kind 22 as JSON (with the settings), kind 20 as a browser bookmark file
- * (folders as H3 headings, links as anchors in DL lists). Both return their result at once, or a ResultFailure.
+ * (folders as H3 headings, links as anchors in DL lists). Both return their result at once, or a Failure.
  */
 public final class DataHandler {
     public final int kind;
@@ -39,7 +39,7 @@ public final class DataHandler {
             writeLevel(out, -1, folders, links, "");
             return out.toString();
         } catch (RuntimeException e) {
-            return new ResultFailure(e);
+            return new Failure(e);
         }
     }
 
@@ -51,7 +51,7 @@ public final class DataHandler {
                 throw new IllegalArgumentException("No data");
             }
         } catch (RuntimeException e) {
-            return new ResultFailure(e);
+            return new Failure(e);
         }
         // Folders get new ids; parents and links follow their folder through the old-to-new id map.
         Map<Integer, Integer> newIds = new HashMap<>();

@@ -208,6 +208,7 @@ public final class LinkEditorContent implements Function3 {
                }
 
                selectedFolder.setValue(folder);
+               editedLink.setFolderId(folder.getId());
             } else {
                int size = folders.size();
                int index = 0;

@@ -492,7 +492,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                if (outcome !is ResultFailure) {
+                if (outcome !is Failure) {
                     val targetContext = resolver as Context
                     val exportedText = outcome as String
                     // Named from the current time in milliseconds plus the type's extension, e.g.
@@ -553,7 +553,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                if (outcome !is ResultFailure) {
+                if (outcome !is Failure) {
                     // A null package still counts as a success: the settings stay as they are and
                     // the imported message is posted.
                     val importDataPackage = outcome as DataPackage?
