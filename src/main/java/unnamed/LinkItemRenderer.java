@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
+import com.amrdeveloper.linkhub.R;
 import com.amrdeveloper.linkhub.data.Link;
 
 import kotlin.Unit;
@@ -11,7 +13,10 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-/** A link list item (kind 0 on the folder screen, 1 on the home list): title, subtitle (and click count with the counter setting); a click counts it and opens its url. */
+/**
+ * A link list item (kind 0 on the folder screen, 1 on the home list): title, subtitle (and click count with the counter
+ * setting); a click counts it and opens its url; its edit button opens the link editor on it.
+ */
 public final class LinkItemRenderer implements Function4 {
     public final List links;
     public final ActionCallbacks callbacks;
@@ -39,6 +44,12 @@ public final class LinkItemRenderer implements Function4 {
         card.onClick = () -> {
             (kind == 0 ? ((FolderScreenModel) actions).linkRepository : ((SelectionState) actions).linkRepository).addClick(link);
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.getUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        };
+        scope.show("iconButton", "Edit " + link.getTitle()).onClick = () -> {
+            Bundle arguments = new Bundle();
+            arguments.putSerializable("link", link);
+            navigator.navigate(R.id.linkFragment, arguments);
             return Unit.INSTANCE;
         };
         return Unit.INSTANCE;
