@@ -44,10 +44,19 @@ public abstract class ComposeHelpers {
         return (FolderSelectionSource) ((Object[]) remembered)[1];
     }
 
-    /** The link editor's "Pinned" switch. */
+    /** The link editor's "Pinned" switch: it remembers its checked state, so a toggle shows at once. */
     public static void pinnedSwitch(boolean pinned, Function1 onChange, ComposeScope composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.empty) {
+            state = new FolderSelectionSource(pinned);
+            composer.updateRememberedValue(state);
+        }
+        FolderSelectionSource checked = (FolderSelectionSource) state;
         ComposeHost.Shown toggle = composer.show("switch", "Pinned");
-        toggle.checked = pinned;
-        toggle.onChange = onChange;
+        toggle.checked = (Boolean) checked.getValue();
+        toggle.onChange = value -> {
+            checked.setValue(value);
+            return onChange.invoke(value);
+        };
     }
 }
