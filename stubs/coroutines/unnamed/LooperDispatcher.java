@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 
 public final class LooperDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
@@ -14,7 +13,7 @@ public final class LooperDispatcher extends kotlinx.coroutines.CoroutineDispatch
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return Looper.myLooper() != handler.getLooper();
+        return true;
     }
 
     @Override

@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.Collections;
 
-/** The folder screen's view model: the shown folder's subfolders and links as UiState flows (loading until the first list). */
+/**
+ * The folder screen's view model: the shown folder's subfolders and links as UiState flows, loading until the first
+ * list arrives on the main thread after the screen was first composed.
+ */
 public class FolderScreenModel extends ScreenViewModel {
     public final FolderRepository folderRepository;
     public final LinkRepository linkRepository;
@@ -27,7 +30,7 @@ public class FolderScreenModel extends ScreenViewModel {
     }
 
     private StateFlow uiState(StateFlow list) {
-        return FlowKt.stateIn(FlowKt.map(list, (data, continuation) -> new UiState(data, false)), scope,
+        return FlowKt.stateIn(FlowKt.flowOn(FlowKt.map(list, (data, continuation) -> new UiState(data, false)), MainDispatcherLoader.mainDispatcher), scope,
                 SharingStarted.Companion.getEagerly(), new UiState(Collections.emptyList(), true));
     }
 }

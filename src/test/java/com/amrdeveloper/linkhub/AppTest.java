@@ -64,6 +64,11 @@ public abstract class AppTest {
     /** The composition host of the screen on top, or null when that screen is built from views. */
     protected static ComposeHost screen(MainActivity activity) {
         idle();
+        return host(activity);
+    }
+
+    /** The composition host on top as it is now, before the main looper runs what is posted. */
+    protected static ComposeHost host(MainActivity activity) {
         return find(activity.findViewById(R.id.nav_host_fragment));
     }
 

@@ -150,7 +150,6 @@ public class ConcurrencyRulesTest extends AppTest {
     public void mainDispatcherRunsCoroutinesOnTheMainLooper() throws Exception {
         LooperDispatcher main = MainDispatcherLoader.mainDispatcher;
         assertSame(Looper.getMainLooper(), main.handler.getLooper());
-        assertFalse(main.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
         List<Thread> ran = Collections.synchronizedList(new ArrayList<>());
         Thread worker = new Thread(() -> BuildersKt.launch(CoroutineScopeKt.CoroutineScope(main), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) (scope, frame) -> ran.add(Thread.currentThread())));

@@ -37,6 +37,7 @@ public class FolderScreenTest extends AppTest {
         links().insertLink(link("Elsewhere", -1));
         MainActivity activity = launch();
         screen(activity).click("Work");
+        assertEquals(Arrays.asList("Work", "Loading"), host(activity).texts().subList(1, 3));
         ComposeHost folder = screen(activity);
         List<String> texts = folder.texts();
         assertEquals(Arrays.asList("Work", "Reports", "Docs", "Docs notes", "Edit Docs", "Mail", "Mail notes", "Edit Mail"), texts.subList(1, texts.size()));
