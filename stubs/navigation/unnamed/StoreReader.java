@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 public interface StoreReader {
-    ViewBinding lookup(String key, Function0 defaultComparer);
+    RegistryEntry lookup(String key, Function0 defaultComparer);
 
     boolean contains(Object key);
 

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's remembered composable lambda factory.
+// Stand-in for the UI toolkit's remembered composable lambda factory, and androidx core's bundleOf.
 package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+import kotlin.Pair;
 
 public abstract class TextStyleDefaults {
     /** The remembered composable lambda of this slot, updated to the given block. */
@@ -11,5 +18,21 @@ public abstract class TextStyleDefaults {
         }
         ((ComposableBlock) value).block = block;
         return (ComposableBlock) value;
+    }
+
+    public static Bundle bundleOf(Pair[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else {
+                bundle.putSerializable(key, (Serializable) value);
+            }
+        }
+        return bundle;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
 
-class ForwardingConsumer(@JvmField val scope: ProducerScope<Any?>, @JvmField val kind: Int) : java.util.function.Consumer<Any?> {
+class ForwardingConsumer(@JvmField val scope: ProducerScope<Any?>, @JvmField val kind: Int) : LayoutInfoConsumer {
     override fun accept(value: Any?) {
         scope.trySend(value)
     }

@@ -1,15 +1,14 @@
 // Stand-in for the lambda that unregisters a layout listener when its flow closes.
 package unnamed;
 
-import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 
 public final class UnregisterLambda implements Function0 {
     public final LayoutInfoTracker tracker;
-    public final Consumer listener;
+    public final LayoutInfoConsumer listener;
     public final int kind;
 
-    public UnregisterLambda(LayoutInfoTracker tracker, Consumer listener, int kind) {
+    public UnregisterLambda(LayoutInfoTracker tracker, LayoutInfoConsumer listener, int kind) {
         this.tracker = tracker;
         this.listener = listener;
         this.kind = kind;
@@ -17,7 +16,7 @@ public final class UnregisterLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((LayoutBackend) tracker.backend).unregisterCallback(listener);
+        ((LayoutBackendBase) tracker.backend).unregisterCallback(listener);
         return kotlin.Unit.INSTANCE;
     }
 }

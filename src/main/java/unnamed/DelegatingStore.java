@@ -14,7 +14,7 @@ public final class DelegatingStore implements StoreReader {
     }
 
     @Override
-    public ViewBinding lookup(String key, Function0 defaultComparer) {
+    public RegistryEntry lookup(String key, Function0 defaultComparer) {
         return primary.lookup(key, defaultComparer);
     }
 

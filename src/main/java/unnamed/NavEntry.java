@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
+
 public final class NavEntry {
     public boolean initialized;
     public final BackStackEntry owner;
@@ -43,14 +45,14 @@ public final class NavEntry {
         if (this.arguments == null) {
             return null;
         }
-        Bundle bundle = KeyValuePair.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = TextStyleDefaults.bundleOf(Arrays.copyOf(new Pair[0], 0));
         bundle.putAll(this.arguments);
         return bundle;
     }
 
     @Override
     public final String toString() {
-        String name = KClasses.of(BackStackEntry.class).simpleName();
+        String name = ClassRefs.of(BackStackEntry.class).getSimpleName();
         String concat = "(" + this.entryId + ")";
         return name + concat + " destination=" + this.destination;
     }

@@ -772,7 +772,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                     val scope = nextContinuation as CallbackScope
                     val listener = ForwardingConsumer(scope, 2)
-                    (tracker.backend as LayoutBackend).registerCallback(resolver as Activity, InlineExecutor(1), listener)
+                    (tracker.backend as LayoutBackendBase).registerCallback(resolver as Activity, InlineExecutor(1), listener)
                     val unregister = UnregisterLambda(tracker, listener, 2)
                     resumed = true
                     if (CoroutineHelpers.awaitClose(scope, unregister, this) == COROUTINE_SUSPENDED) {

@@ -54,7 +54,7 @@ public class WindowLayoutAdapter extends LayoutBackendBase {
                     // Only an Activity gets a live subscription; its handle is kept so the last
                     // unregister can close it.
                     if (context instanceof Activity) {
-                        Subscription subscription = this.consumerFactory.subscribe(this.component, KClasses.of(WindowLayoutInfo.class), (Activity) context, new BoundFunctionReference(1, newConsumer, WindowLayoutConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
+                        Subscription subscription = this.consumerFactory.subscribe(this.component, ClassRefs.of(WindowLayoutInfo.class), (Activity) context, new BoundFunctionReference(1, newConsumer, WindowLayoutConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
                         this.pendingCloseActions.put(newConsumer, subscription);
                     } else {
                         // Non-activity contexts get a single empty layout right away
