@@ -5,18 +5,20 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.inject.Provider;
+
 /** The app's object graph: one per application, its shared entries created once each through ModuleProvider. */
 public final class AppGraph {
     private static AppGraph graph;
 
     public final ContextModule contextModule;
-    public final InstanceProvider linkRepositoryProvider = once(0);
-    public final InstanceProvider linkDataSourceProvider = once(1);
-    public final InstanceProvider databaseProvider = once(2);
-    public final InstanceProvider dispatcherProvider = once(3);
-    public final InstanceProvider callbacksProvider = once(4);
-    public final InstanceProvider folderRepositoryProvider = once(5);
-    public final InstanceProvider folderDataSourceProvider = once(6);
+    public final Provider linkRepositoryProvider = once(0);
+    public final Provider linkDataSourceProvider = once(1);
+    public final Provider databaseProvider = once(2);
+    public final Provider dispatcherProvider = once(3);
+    public final Provider callbacksProvider = once(4);
+    public final Provider folderRepositoryProvider = once(5);
+    public final Provider folderDataSourceProvider = once(6);
 
     // The view models in the order of ModuleProvider's second group.
     private static final List<Class> VIEW_MODELS = Arrays.asList(SelectionState.class, SettingsViewModel.class, FolderViewModel.class,
@@ -39,9 +41,9 @@ public final class AppGraph {
         return (ScreenViewModel) new ModuleProvider(this, VIEW_MODELS.indexOf(type), (byte) 1).get();
     }
 
-    private InstanceProvider once(int index) {
+    private Provider once(int index) {
         ModuleProvider provider = new ModuleProvider(this, index, (byte) 0);
-        return new InstanceProvider() {
+        return new Provider() {
             private Object instance;
 
             @Override

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.amrdeveloper.linkhub.data.source.local.LinkRoomDatabase;
 
+import javax.inject.Provider;
+
 /**
  * Creates an instance from the module on each get(). group 0 covers repositories, data sources,
  * the database, the dispatcher and callbacks. Any other group covers view models. index picks the
  * entry.
  */
-public final class ModuleProvider implements InstanceProvider {
+public final class ModuleProvider implements Provider {
     public final byte group;
     public final AppGraph module;
     public final byte index;

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Hands out an instance of one entry of the app graph. */
-public interface InstanceProvider {
-    Object get();
-}
