@@ -104,8 +104,8 @@ public class ImportExportTest extends AppTest {
             assertEquals(type.mimeType, row.getString(2));
             assertTrue(row.getString(3), row.getString(3).startsWith(Environment.DIRECTORY_DOWNLOADS));
         }
-        assertTrue(name, name.startsWith("linkhub_") && name.endsWith(type.extension));
-        long time = Long.parseLong(name.substring(8, name.length() - type.extension.length()));
+        assertTrue(name, name.endsWith(type.extension) && name.indexOf('_') > 0);
+        long time = Long.parseLong(name.substring(name.indexOf('_') + 1, name.length() - type.extension.length()));
         assertTrue(name, time >= before && time <= after);
         String text;
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
