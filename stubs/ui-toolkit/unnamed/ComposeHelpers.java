@@ -6,8 +6,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -29,7 +27,7 @@ public abstract class ComposeHelpers {
         return Arrays.asList(items);
     }
 
-    /** The flow's latest value as a state (remembered while the flow is the same); each new value recomposes its readers. */
+    /** The flow's latest value as a state (remembered while the flow is the same); each new value recomposes its readers while the composition lives. */
     public static FolderSelectionSource collectAsState(StateFlow flow, ComposeScope composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.empty || ((Object[]) remembered)[0] != flow) {
@@ -37,7 +35,7 @@ public abstract class ComposeHelpers {
             FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
-            }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+            }), composer.host.scope);
             remembered = new Object[]{flow, state};
             composer.updateRememberedValue(remembered);
         }

@@ -13,6 +13,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Run API. setContent(content) composes content.invoke(composer, 0) at once; a changed state that a scope read
@@ -25,6 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Content side: composer.show(kind, text) records a widget; StateSource (FolderSelectionSource, StateHolder) is the
  * observed state; ComposeHelpers.collectAsState(flow, composer) turns a StateFlow into one; locals.put(key, value)
  * provides a composition local (OwnerLocals.LOCAL_OWNER: the view-model store owner; context and resources are set).
+ * Once the view leaves its window the composition is disposed: its collectors stop and it recomposes no more.
  */
 public class ComposeHost extends FrameLayout {
     /** What one widget showed: kind ("text", "button", "iconButton", "textField", "switch", "card", "menuItem", "topBar"). */
@@ -53,6 +57,9 @@ public class ComposeHost extends FrameLayout {
     final ComposeScope.Group top = new ComposeScope.Group(0);
     final LinkedHashSet<RestartScope> invalid = new LinkedHashSet<>();
     final Handler handler = new Handler(Looper.getMainLooper());
+    /** Where the composition's collectors run, until it is disposed. */
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    boolean disposed;
 
     public ComposeHost(Context context) {
         super(context);
@@ -65,7 +72,18 @@ public class ComposeHost extends FrameLayout {
         top.kids.add(composer.run(null, top, 0, new ComposableBlock(0, true, content), 0));
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (this) {
+            disposed = true;
+            invalid.clear();
+        }
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
     synchronized void invalidate(RestartScope scope) {
+        if (disposed) return;
         if (invalid.isEmpty()) handler.post(this::recompose);
         invalid.add(scope);
     }

@@ -67,6 +67,29 @@ public class LinkEditorTest extends AppTest {
     }
 
     @Test
+    public void aSavedEditorStaysClosed() {
+        folders().insertFolder(new Folder("Work"));
+        MainActivity activity = launch();
+        ComposeHost editor = newLink(activity);
+        editor.type("Title", "Docs");
+        editor.type("Url", "https://example.org");
+        editor.click("Save");
+        screen(activity).click("Work");
+        idle();
+        assertEquals(R.id.folderFragment, activity.navigation.currentEntry().destinationId);
+        assertEquals(2, activity.navigation.stack.entries.size());
+
+        activity.navigation.popBackStack();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.folderListFragment));
+        screen(activity).click("Menu");
+        screen(activity).click("Info");
+        screen(activity).type("Folder name", "Job");
+        screen(activity).click("Save");
+        assertEquals(R.id.folderListFragment, activity.navigation.currentEntry().destinationId);
+        assertNotNull(screen(activity).find("Job"));
+    }
+
+    @Test
     public void rejectsAnEmptyTitleOrUrl() {
         MainActivity activity = launch();
         ComposeHost editor = newLink(activity);
