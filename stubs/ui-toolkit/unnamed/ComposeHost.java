@@ -59,7 +59,6 @@ public class ComposeHost extends FrameLayout {
     final Handler handler = new Handler(Looper.getMainLooper());
     /** Where the composition's collectors run, until it is disposed. */
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-    boolean disposed;
 
     public ComposeHost(Context context) {
         super(context);
@@ -75,15 +74,14 @@ public class ComposeHost extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        CoroutineScopeKt.cancel(scope, null);
         synchronized (this) {
-            disposed = true;
             invalid.clear();
         }
-        CoroutineScopeKt.cancel(scope, null);
     }
 
     synchronized void invalidate(RestartScope scope) {
-        if (disposed) return;
+        if (!CoroutineScopeKt.isActive(this.scope)) return;
         if (invalid.isEmpty()) handler.post(this::recompose);
         invalid.add(scope);
     }
