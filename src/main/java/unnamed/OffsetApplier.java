@@ -17,6 +17,7 @@ public final class OffsetApplier implements NodeApplier {
     public final Object target;
     public int offset;
     public int depth;
+    public ConstraintSnapshot constraintSet;
 
     /**
      * Reads the state id and the referenced constraint set from the XML attributes.
@@ -39,8 +40,8 @@ public final class OffsetApplier implements NodeApplier {
                 String depthName = context.getResources().getResourceTypeName(this.depth);
                 context.getResources().getResourceName(this.depth);
                 if ("layout".equals(depthName)) {
-                    ConstraintSnapshot set = new ConstraintSnapshot();
-                    set.copyFrom((ConstraintLayout) LayoutInflater.from(context).inflate(this.depth, null));
+                    this.constraintSet = new ConstraintSnapshot();
+                    this.constraintSet.copyFrom((ConstraintLayout) LayoutInflater.from(context).inflate(this.depth, null));
                 }
             }
         }

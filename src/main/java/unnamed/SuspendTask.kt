@@ -210,13 +210,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             if (overlap != queued) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.size - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (requests.content[index] as PendingRequest).continuation.cancel(cause)
+                                                        (requests.content[cancelIndex] as PendingRequest).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
@@ -514,8 +514,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // If insert or openOutputStream gives null, nothing is written, yet the
                         // exported message is still posted.
                         val stream = if (exportUri != null) resolver.openOutputStream(exportUri) else null
-                        stream?.write(exportedText.toByteArray(TextCharsets.UTF_8))
-                        stream?.close()
+                        stream?.use { it.write(exportedText.toByteArray(TextCharsets.UTF_8)) }
                     } else {
                         val downloadsDir = Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_DOWNLOADS

@@ -7,6 +7,7 @@ import static unnamed.LayoutCompat.*;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.pm.ShortcutManager;
+import android.content.res.XmlResourceParser;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.graphics.drawable.Icon;
@@ -16,9 +17,12 @@ import android.os.Message;
 import android.os.Process;
 import android.text.*;
 import android.text.style.StyleSpan;
+import android.util.AttributeSet;
 import android.view.*;
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 import android.widget.*;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.io.*;
 import java.nio.file.Files;
@@ -181,6 +185,15 @@ public class PlatformRulesTest extends AppTest {
         assertThrows(ClassCastException.class, () -> PlatformApiCompat.iconUri(R.drawable.ic_shortcut));
         assertEquals("7", PlatformApiCompat.digitStrings(DecimalFormatSymbols.getInstance(Locale.US))[7]);
         assertEquals(R.id.nav_host_fragment, PlatformApiCompat.navHostFragment(launch()).getId());
+    }
+
+    @Test
+    public void aStateKeepsTheConstraintsOfItsLayout() {
+        ContextThemeWrapper themed = new ContextThemeWrapper(context(), 0);
+        LayoutInflater.from(themed).setFactory((name, c, attrs) -> "LinearLayout".equals(name) ? new ConstraintLayout(c, attrs) : null);
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.layout, "@layout/fragment_check_password").build();
+        OffsetApplier state = new OffsetApplier(themed, (XmlResourceParser) attrs);
+        assertEquals(Arrays.asList(R.id.password_input, R.id.check_button), state.constraintSet.ids);
     }
 
     @Test
