@@ -7,7 +7,7 @@ public final class PassUtils {
     }
 
     public static NavigationHandler navController(BaseFragment fragment) {
-        return NavigationHandler.of(fragment.L());
+        return NavigationHandler.of(fragment.getActivity());
     }
 
     // Database: table-info helpers over PRAGMA statements.

@@ -50,11 +50,7 @@ public class BaseFragment {
         return requireHostActivity();
     }
 
-    public final Context M() {
-        return requireContext();
-    }
-
-    public final Activity L() {
+    public final Activity getActivity() {
         return host == null ? null : host.activity;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ThemeKey extends androidx.compose.runtime.d {
+public final class ThemeKey extends androidx.compose.runtime.CompositionLocal {
     public final Function0 defaultFactory;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's composition local key with its default value.
 package unnamed;
 
-public class CompositionLocalKey extends androidx.compose.runtime.d {
+public class CompositionLocalKey extends androidx.compose.runtime.CompositionLocal {
     public final Object defaultValue;
 
     public CompositionLocalKey(Object defaultValue) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -28,21 +29,21 @@ public final class ClickHandler implements View.OnClickListener {
                 binding.getClass();
                 String enteredPassword = String.valueOf(((TextInputEditText) binding.passwordInput).getText());
                 if (enteredPassword.length() == 0) {
-                    Toast.makeText(checkPasswordFragment.M(), (int) R.string.error_password_empty, 0).show();
+                    Toast.makeText(checkPasswordFragment.requireContext(), R.string.error_password_empty, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ActionCallbacks uiPreferences = checkPasswordFragment.uiPreferences;
                 if (uiPreferences != null) {
                     String storedPassword = uiPreferences.getPreferences().getString("password_text", "");
                     if (!enteredPassword.equals(storedPassword == null ? "" : storedPassword)) {
-                        Toast.makeText(checkPasswordFragment.M(), (int) R.string.error_incorrect_password, 0).show();
+                        Toast.makeText(checkPasswordFragment.requireContext(), R.string.error_incorrect_password, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     PassUtils.navController(checkPasswordFragment).navigateUp();
-                    ((MainActivity) checkPasswordFragment.L()).onPasswordChecked();
+                    ((MainActivity) checkPasswordFragment.getActivity()).onPasswordChecked();
                     return;
                 }
-                Objects2.throwUninitialized("uiPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("uiPreferences");
                 throw null;
             case 1:
                 ClearTextIconDelegate delegate = (ClearTextIconDelegate) obj;

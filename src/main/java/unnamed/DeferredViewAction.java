@@ -34,7 +34,7 @@ public final class DeferredViewAction implements Runnable {
             ((TextView) view).setTypeface((Typeface) target, value);
             return;
          default:
-            ((BottomSheetBehavior) target).N(view, value, false);
+            ((BottomSheetBehavior) target).startSettling(view, value, false);
             return;
       }
    }

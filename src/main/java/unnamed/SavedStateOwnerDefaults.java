@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * wrapped around a FallbackSource.
  */
 public abstract class SavedStateOwnerDefaults {
-   public static final androidx.compose.runtime.d defaultSavedStateOwner;
+   public static final androidx.compose.runtime.CompositionLocal defaultSavedStateOwner;
 
    static {
       Object none = null;
@@ -30,7 +30,7 @@ public abstract class SavedStateOwnerDefaults {
                }
             } else {
                Object platformLocal = method.invoke(null, (Object[]) null);
-               if (platformLocal instanceof androidx.compose.runtime.d) {
+               if (platformLocal instanceof androidx.compose.runtime.CompositionLocal) {
                   result = platformLocal;
                   break;
                }
@@ -45,7 +45,7 @@ public abstract class SavedStateOwnerDefaults {
          result = new Failure(e);
       }
 
-      androidx.compose.runtime.d local = (androidx.compose.runtime.d) (!(result instanceof Failure) ? result : none);
+      androidx.compose.runtime.CompositionLocal local = (androidx.compose.runtime.CompositionLocal) (!(result instanceof Failure) ? result : none);
       if (local == null) {
          FallbackSource fallback = new FallbackSource((byte) 26);
          local = new ThemeKey(fallback, (byte) 1);
