@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
@@ -154,7 +155,7 @@ public final class ActionTask implements Function0 {
                 } else {
                     ActionCallbacks uiPreferences = fragment.uiPreferences;
                     if (uiPreferences == null) {
-                        Objects2.throwUninitialized("uiPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiPreferences");
                         throw null;
                     }
 
@@ -171,7 +172,7 @@ public final class ActionTask implements Function0 {
 
                     uiPreferences = fragment.uiPreferences;
                     if (uiPreferences == null) {
-                        Objects2.throwUninitialized("uiPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiPreferences");
                         throw null;
                     }
 

@@ -78,12 +78,12 @@ public final class ComposableContent implements Function2 {
             } else {
                 showHandles = false;
             }
-            Objects2.selectionHandles(manager, showHandles, composeScopeImpl, 0);
+            TextComposables.selectionHandles(manager, showHandles, composeScopeImpl, 0);
             // The cursor handle needs Cursor state, a writable field and enabled. Both branches
             // open and close a group with its own key, so group structure is the same either way.
             if (textState.getHandleState() == HandleMode.Cursor && !this.readOnly && enabled) {
                 composeScopeImpl.startGroup(-713510518);
-                Objects2.cursorHandle(manager, composeScopeImpl, 0);
+                TextComposables.cursorHandle(manager, composeScopeImpl, 0);
                 composeScopeImpl.endReplaceGroup(false);
             } else {
                 composeScopeImpl.startGroup(-713433638);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.amrdeveloper.linkhub.R;
@@ -24,7 +27,7 @@ public final class FolderActions implements Function0 {
                 NavigationHandler navController = (NavigationHandler) fourth;
                 MutableStream savedStateHandleFlow = null;
                 if (folderOfLink == null) {
-                    Objects2.launch(ScopeFunctions.scopeOf(linkDetailViewModel), null, null, new LinkFolderJob(linkDetailViewModel, selectedFolder, null, (byte) 0), 3);
+                    BuildersKt.launch(ScopeFunctions.scopeOf(linkDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkFolderJob(linkDetailViewModel, selectedFolder, null, (byte) 0));
                     BackStackEntry prevDestEntry = navController.previousEntry();
                     Destination prevDestination;
                     Integer prevDestId;
@@ -71,7 +74,7 @@ public final class FolderActions implements Function0 {
                         }
                     }
                 } else {
-                    Objects2.launch(ScopeFunctions.scopeOf(linkDetailViewModel), null, null, new LinkFolderJob(linkDetailViewModel, selectedFolder, null, (byte) 1), 3);
+                    BuildersKt.launch(ScopeFunctions.scopeOf(linkDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkFolderJob(linkDetailViewModel, selectedFolder, null, (byte) 1));
                 }
                 return Unit.INSTANCE;
             case 1:

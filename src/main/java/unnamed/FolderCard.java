@@ -58,7 +58,7 @@ public abstract class FolderCard {
             if (($default & 32) != 0) {
                 horizontalPadding = 4.0F;
             }
-            Objects2.card(folderViewModel, null, null, SharedHelpers.elevation(62, horizontalPadding), TextStyleDefaults.composableLambda(1185354647, new FolderCardContent(8.0F, actionContent, folder, folderContent, showBackground), composer), composer, ($changed$iv & 14) | 196608, 22);
+            CoreComposables.card(folderViewModel, null, null, SharedHelpers.elevation(62, horizontalPadding), TextStyleDefaults.composableLambda(1185354647, new FolderCardContent(8.0F, actionContent, folder, folderContent, showBackground), composer), composer, ($changed$iv & 14) | 196608, 22);
             padding = 8.0F;
         } else {
             composer.skipToGroupEnd();

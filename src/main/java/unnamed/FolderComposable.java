@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,7 @@ public final class FolderComposable implements Function2, Function3 {
                         // uiPreferences must be initialised before composition; a missing value
                         // throws rather than falling back to a default.
                         if (uiPreferences == null) {
-                            Objects2.throwUninitialized("uiPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiPreferences");
                             throw null;
                         }
                         Theme currentTheme = uiPreferences.getTheme();
@@ -76,7 +77,7 @@ public final class FolderComposable implements Function2, Function3 {
                         }
                         ActionCallbacks uiPreferences2 = folderFragment.uiPreferences;
                         if (uiPreferences2 == null) {
-                            Objects2.throwUninitialized("uiPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiPreferences");
                             throw null;
                         }
                         // The inner content is the same class with variant 1, so the themed body
@@ -109,7 +110,7 @@ public final class FolderComposable implements Function2, Function3 {
                         FolderScreenModel viewModel = (FolderScreenModel) ModelLookup.get(ClassRefs.of(FolderScreenModel.class), owner, extras, composer);
                         ActionCallbacks uiPreferences3 = folderFragment.uiPreferences;
                         if (uiPreferences3 == null) {
-                            Objects2.throwUninitialized("uiPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiPreferences");
                             throw null;
                         }
                         FolderScreen.show(folder, viewModel, uiPreferences3, PassUtils.navController(folderFragment), composer, Folder.$stable | 576);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,12 +23,12 @@ public final class ImportExportViewModel extends ScreenViewModel {
 
     /** Writes all folders and links (and the settings, for JSON) to a new file in Downloads (SuspendTask state 12; group D). */
     public void exportData(android.content.Context context, com.amrdeveloper.linkhub.data.ImportExportFileType type) {
-        Objects2.launch(ScopeFunctions.scopeOf(this), null, null, new SuspendTask(type, this, context, null, (byte) 12), 3);
+        BuildersKt.launch(ScopeFunctions.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(type, this, context, null, (byte) 12));
     }
 
     /** Stores the folders and links of a picked file's text and applies its settings (SuspendTask state 13; group D). */
     public void importData(String text, com.amrdeveloper.linkhub.data.ImportExportFileType type) {
-        Objects2.launch(ScopeFunctions.scopeOf(this), null, null, new SuspendTask(type, text, this, null, (byte) 13), 3);
+        BuildersKt.launch(ScopeFunctions.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(type, text, this, null, (byte) 13));
     }
 
     /** String resource ids posted to the screen's listener on the main thread. */

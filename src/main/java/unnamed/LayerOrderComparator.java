@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -26,7 +27,7 @@ public final class LayerOrderComparator implements Comparator {
 
                 // Uses == on floats, so equal elevations fall through to draw order.
                 if (layerA.elevation() == layerB.elevation()) {
-                    return Objects2.compareValues(layerA.drawOrder(), layerB.drawOrder());
+                    return ComparisonsKt.compareValues(layerA.drawOrder(), layerB.drawOrder());
                 } else {
                     return Float.compare(layerA.elevation(), layerB.elevation());
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -279,7 +280,7 @@ public final class LinkEditorContent implements Function3 {
 
                candidate = folders.get(index);
                index++;
-            } while (!Objects2.areEqual(((Folder) candidate).getName(), createdFolderName));
+            } while (!Intrinsics.areEqual(((Folder) candidate).getName(), createdFolderName));
 
             Folder createdFolder = (Folder) candidate;
             selectedFolder.setValue(createdFolder == null ? (Folder) selectedFolder.getValue() : createdFolder);
@@ -347,7 +348,7 @@ public final class LinkEditorContent implements Function3 {
          // This runs on every composition while the state is SUCCESS. It dismisses the screen and,
          // if the default folder is on, stores the selected folder's id under
          // "default_folder_name" using an asynchronous apply().
-         if (Objects2.areEqual(uiState, saved)) {
+         if (Intrinsics.areEqual(uiState, saved)) {
             composer.startReplaceGroup(-906215277);
             composer.endReplaceGroup(false);
             onDismiss.invoke();
@@ -367,7 +368,7 @@ public final class LinkEditorContent implements Function3 {
          } else {
             // Any state other than SUCCESS, SaveError or IDLE goes to
             // ErrorReporter.unexpectedState.
-            if (!Objects2.areEqual(uiState, SaveStatus.IDLE)) {
+            if (!Intrinsics.areEqual(uiState, SaveStatus.IDLE)) {
                composer.startReplaceGroup(2048975684);
                composer.endReplaceGroup(false);
                ErrorReporter.unexpectedState();

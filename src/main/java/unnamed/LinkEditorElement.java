@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a list item. equals and hashCode decide whether an existing node is updated
  * or replaced.
@@ -51,7 +53,7 @@ final class LinkEditorElement extends NodeElement {
             Class otherClass = other.getClass();
             if (LinkEditorElement.class == otherClass) {
                LinkEditorElement element = (LinkEditorElement) other;
-               if (this.textStyle.equals(element.textStyle) && this.shape == element.shape && this.enabled == element.enabled && Objects2.areEqual(this.itemColors, element.itemColors) && Objects2.areEqual(this.itemShape, element.itemShape) && Objects2.areEqual(this.itemBorder, element.itemBorder) && this.selected == element.selected && Objects2.areEqual(this.clickHandler, element.clickHandler)) {
+               if (this.textStyle.equals(element.textStyle) && this.shape == element.shape && this.enabled == element.enabled && Intrinsics.areEqual(this.itemColors, element.itemColors) && Intrinsics.areEqual(this.itemShape, element.itemShape) && Intrinsics.areEqual(this.itemBorder, element.itemBorder) && this.selected == element.selected && Intrinsics.areEqual(this.clickHandler, element.clickHandler)) {
                   return true;
                }
             }

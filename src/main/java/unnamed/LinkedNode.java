@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkedNode extends NodeBase implements Attachable, Resettable {
 
     public LinkedNode prev;
@@ -83,7 +85,7 @@ public final class LinkedNode extends NodeBase implements Attachable, Resettable
             }
 
             p.releaseChildren();
-        } else if (!Objects2.areEqual(lastChild, p)) {
+        } else if (!Intrinsics.areEqual(lastChild, p)) {
             if (lastChild != null) {
                 lastChild.notifyEndNode();
                 lastChild.updateChild(pass);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeightedKey {
     public final Float weight;
     public Tag tag;
@@ -20,7 +22,7 @@ public final class WeightedKey {
         WeightedKey c = (WeightedKey) obj;
         // A null weight throws NullPointerException. A null tag is allowed here, but hashCode then
         // throws.
-        return c.weight.equals(weight) && Objects2.areEqual(c.tag, tag);
+        return c.weight.equals(weight) && Intrinsics.areEqual(c.tag, tag);
     }
 
     @Override
