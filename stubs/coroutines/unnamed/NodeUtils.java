@@ -1,4 +1,4 @@
-// Stand-in for toolkit helpers: suspend resolve/collect functions whose frames the first commit holds.
+// Stand-in for toolkit helpers: suspend resolve/collect functions whose frames the app's classes hold.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

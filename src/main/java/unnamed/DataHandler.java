@@ -77,7 +77,7 @@ public final class DataHandler {
         return data;
     }
 
-    /** Gson with the first commit's BooleanTypeAdapter for booleans, so "true" as a string reads as true. */
+    /** Gson with the app's BooleanTypeAdapter for booleans, so "true" as a string reads as true. */
     private static Gson gson() {
         BooleanTypeAdapter booleans = new BooleanTypeAdapter();
         com.google.gson.TypeAdapter<Boolean> adapter = new com.google.gson.TypeAdapter<Boolean>() {

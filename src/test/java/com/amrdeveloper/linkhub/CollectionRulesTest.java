@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.*;
 
-/** Rules of the first commit's collections, comparators, keys and alignments. */
+/** Rules of the collections, comparators, keys and alignments. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionRulesTest {
     private static ItemList items(Object... values) {

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import unnamed.*;
 
-/** Rules of the first commit's state, future, queue, window and continuation classes (issue 11, group 4). */
+/** Rules of the state, future, queue, window and continuation classes. */
 public class ConcurrencyRulesTest extends AppTest {
     private static final class Sink implements Continuation<Object> {
         final List<Object> results = new ArrayList<>();

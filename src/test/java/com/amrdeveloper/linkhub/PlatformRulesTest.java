@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowShortcutManager;
 
 import unnamed.*;
 
-/** Rules of the first commit's file, schema and platform helpers (issue 11, group 3). */
+/** Rules of the file, schema and platform helpers. */
 public class PlatformRulesTest extends AppTest {
     @Test
     public void packsFloatsAndSearchesSortedLongs() {
