@@ -1,4 +1,4 @@
-// Stand-in for the suspend function a ResultContinuation2 frames (its owner's run).
+// Stand-in for the suspend function a StateMachineContinuation frames (its owner's run).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

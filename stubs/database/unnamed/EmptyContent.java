@@ -13,7 +13,7 @@ public final class EmptyContent {
     public static Object wrap(Object value) {
         return value;
     }
-    // The suspend body a SuspendContinuation2 frames: it hands its outcome to the frame's completion itself.
+    // The suspend body a ResumingContinuation frames: it hands its outcome to the frame's completion itself.
     public static Object resume(ContinuationBase frame) {
         frame.getCompletion().resumeWith(Unit.INSTANCE);
         return SuspendState.COROUTINE_SUSPENDED;

@@ -163,7 +163,7 @@ public class ConcurrencyRulesTest extends AppTest {
     private static Object see(List<String> seen, Object frame, String outcome) {
         try {
             Object result = frame.getClass().getField("result").get(frame);
-            int label = frame.getClass().getField(frame instanceof ResultContinuation2 ? "resultState" : "label").getInt(frame);
+            int label = frame.getClass().getField(frame instanceof StateMachineContinuation ? "resultState" : "label").getInt(frame);
             seen.add((label < 0 ? "" : "unflagged ") + (result instanceof ResultBox ? "box " + ((ResultBox) result).value : result) + ">" + outcome);
             return outcome;
         } catch (ReflectiveOperationException e) {
@@ -175,7 +175,7 @@ public class ConcurrencyRulesTest extends AppTest {
     public void continuationsResumeTheirOwnersAndHandTheOutcomeOn() {
         List<String> seen = new ArrayList<>();
         Sink sink = new Sink();
-        OwnerContinuation owner = new OwnerContinuation(c -> see(seen, c, "owner"), new ResultContinuation2((c, a) -> see(seen, c, "machine"), sink));
+        OwnerContinuation owner = new OwnerContinuation(c -> see(seen, c, "owner"), new StateMachineContinuation((c, a) -> see(seen, c, "machine"), sink));
         ResultContinuation flow = new ResultContinuation(new FlowTransform() {
             public Object receive(Object argument, int index, long position, Continuation c) {
                 return see(seen, c, "flow");
@@ -195,7 +195,7 @@ public class ConcurrencyRulesTest extends AppTest {
         assertEquals(Arrays.asList("machine"), sink.results);
         Sink later = new Sink();
         Object[] outcome = {SuspendState.COROUTINE_SUSPENDED};
-        OwnerContinuation paused = new OwnerContinuation(c -> outcome[0], new SuspendContinuation2(later));
+        OwnerContinuation paused = new OwnerContinuation(c -> outcome[0], new ResumingContinuation(later));
         paused.resumeWith("first");
         assertTrue(later.results.isEmpty());
         outcome[0] = "done";

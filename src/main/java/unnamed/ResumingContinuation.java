@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class ResumingContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation2(Continuation continuation) {
+    public ResumingContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultContinuation2 extends ContinuationBase {
+public final class StateMachineContinuation extends ContinuationBase {
 
     public Function1 transform;
     public int resultState;
     public Object result;
     public final StateMachine stateMachine;
 
-    public ResultContinuation2(StateMachine stateMachine, Continuation completion) {
+    public StateMachineContinuation(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class ListenerHolder2 {
+public final class ContextListenerSet {
 
     /**
      * Copy-on-write lets listeners be iterated while others are added or removed.
