@@ -25,23 +25,23 @@ public final class TextStyleComposable implements Function2 {
      * overflow is narrowed to byte and changed1 to short, so the values passed in must fit those
      * types.
      */
-    public TextStyleComposable(String str, Modifier modifier, long j2, long j3, FontSpec fontSpec, long j4, DecorationSpec decoration, long j5, int i, boolean z, int i2, int i3, TextStyleSpec style, int i4, int i5, int i6) {
-        this.text = str;
+    public TextStyleComposable(String text, Modifier modifier, long color, long fontSize, FontSpec fontSpec, long letterSpacing, DecorationSpec decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, int changed, int changed1, int defaults) {
+        this.text = text;
         this.modifier = modifier;
-        this.color = j2;
-        this.fontSize = j3;
+        this.color = color;
+        this.fontSize = fontSize;
         this.fontSpec = fontSpec;
-        this.letterSpacing = j4;
+        this.letterSpacing = letterSpacing;
         this.decoration = decoration;
-        this.lineHeight = j5;
-        this.overflow = (byte) i;
-        this.softWrap = z;
-        this.maxLines = i2;
-        this.optionFlag = i3 != 0;
+        this.lineHeight = lineHeight;
+        this.overflow = (byte) overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.optionFlag = minLines != 0;
         this.style = style;
-        this.changed = i4;
-        this.changed1 = (short) i5;
-        this.defaults = i6;
+        this.changed = changed;
+        this.changed1 = (short) changed1;
+        this.defaults = defaults;
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class TextStyleComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in changed before the flags are updated, so the re-invoked call
         // always carries it.
-        int i21 = ComposeFlags.updateChangedFlags(this.changed | 1);
-        int i22 = ComposeFlags.updateChangedFlags(this.changed1);
+        int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int changed1Flags = ComposeFlags.updateChangedFlags(this.changed1);
         // optionFlag was stored as a boolean and goes back as 1 or 0.
-        TextComposables.text(this.text, this.modifier, this.color, this.fontSize, this.fontSpec, this.letterSpacing, this.decoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.optionFlag ? 1 : 0, this.style, composeScopeImpl, i21, i22, this.defaults);
+        TextComposables.text(this.text, this.modifier, this.color, this.fontSize, this.fontSpec, this.letterSpacing, this.decoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.optionFlag ? 1 : 0, this.style, composeScopeImpl, changedFlags, changed1Flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
