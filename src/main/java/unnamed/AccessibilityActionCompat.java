@@ -111,27 +111,27 @@ public final class AccessibilityActionCompat {
     /**
      * For actions that take arguments. There is no label, and argumentClass is recorded.
      */
-    public AccessibilityActionCompat(int i, Class cls) {
-        this(null, i, null, null, cls);
+    public AccessibilityActionCompat(int actionId, Class argumentClass) {
+        this(null, actionId, null, null, argumentClass);
     }
 
     /**
-     * For plain actions. str becomes the label, and null gives no label.
+     * For plain actions, with the given label; a null label gives none.
      */
-    public AccessibilityActionCompat(String str, int i) {
-        this(null, i, str, null, null);
+    public AccessibilityActionCompat(String label, int actionId) {
+        this(null, actionId, label, null, null);
     }
 
-    public AccessibilityActionCompat(Object obj, int i, CharSequence charSequence, ViewCommand command, Class cls) {
-        this.id = i;
+    public AccessibilityActionCompat(Object action, int actionId, CharSequence label, ViewCommand command, Class argumentClass) {
+        this.id = actionId;
         this.command = command;
         // A null action is replaced by a new platform action with this id and label, so action is
         // never null after construction.
-        if (obj == null) {
-            obj = new AccessibilityNodeInfo.AccessibilityAction(i, charSequence);
+        if (action == null) {
+            action = new AccessibilityNodeInfo.AccessibilityAction(actionId, label);
         }
-        this.action = obj;
-        this.argumentClass = cls;
+        this.action = action;
+        this.argumentClass = argumentClass;
     }
 
     @Override
