@@ -19,13 +19,13 @@ public final class FolderListItems implements Function4 {
     public final boolean enabled;
     public final Function1 shape;
 
-    public FolderListItems(List list, float f, Function1 region, NavigationHandler colorSet, boolean z, byte b) {
-        this.variant = b;
-        this.folders = list;
-        this.padding = f;
-        this.shape = region;
-        this.colors = colorSet;
-        this.enabled = z;
+    public FolderListItems(List folders, float padding, Function1 shape, NavigationHandler colors, boolean enabled, byte variant) {
+        this.variant = variant;
+        this.folders = folders;
+        this.padding = padding;
+        this.shape = shape;
+        this.colors = colors;
+        this.enabled = enabled;
     }
 
     @Override

@@ -18,20 +18,20 @@ public final class IndexedIterator implements Iterator, kotlin.jvm.internal.mark
      */
     public int size;
 
-    public IndexedIterator(int i) {
-        this.size = i;
+    public IndexedIterator(int size) {
+        this.size = size;
     }
 
-    public IndexedIterator(IndexedArrayMap lgVar, byte b) {
-        this(lgVar.size);
-        this.kind = b;
-        this.owner = lgVar;
+    public IndexedIterator(IndexedArrayMap map, byte kind) {
+        this(map.size);
+        this.kind = kind;
+        this.owner = map;
     }
 
-    public IndexedIterator(IndexedArraySet ngVar) {
-        this(ngVar.size);
+    public IndexedIterator(IndexedArraySet set) {
+        this(set.size);
         this.kind = (byte)2;
-        this.owner = ngVar;
+        this.owner = set;
     }
 
     @Override
