@@ -16,10 +16,10 @@ public final class ModuleProvider implements Provider {
     public final AppGraph module;
     public final byte index;
 
-    public ModuleProvider(AppGraph module, int i, byte group) {
+    public ModuleProvider(AppGraph module, int index, byte group) {
         this.group = group;
         this.module = module;
-        this.index = (byte) i;
+        this.index = (byte) index;
     }
 
     @Override

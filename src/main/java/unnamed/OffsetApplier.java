@@ -67,10 +67,10 @@ public final class OffsetApplier implements NodeApplier {
     }
 
     @Override
-    public void insertBottomUp(int fromIndex, Object to) {
+    public void insertBottomUp(int index, Object instance) {
         int i = this.depth;
-        int index = fromIndex + (i == 0 ? this.offset : 0);
-        ((NodeApplier) target).insertBottomUp(index, to);
+        int offset = index + (i == 0 ? this.offset : 0);
+        ((NodeApplier) target).insertBottomUp(offset, instance);
     }
 
     @Override
@@ -158,9 +158,9 @@ public final class OffsetApplier implements NodeApplier {
         this.depth = col;
     }
 
-    public OffsetApplier(NodeApplier t, int i) {
+    public OffsetApplier(NodeApplier applier, int offset) {
         this.kind = 2;
-        this.target = t;
-        this.offset = i;
+        this.target = applier;
+        this.offset = offset;
     }
 }
