@@ -165,14 +165,14 @@ public abstract class LayoutCompat {
         }
     }
 
-    public static void setLayoutSuspended(ViewGroup dockLayout, boolean deferSelection) {
+    public static void setLayoutSuspended(ViewGroup group, boolean suppress) {
         // From API 29 the call is made directly; below that it is tried once and disabled when the
         // method is absent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            LayoutSuppression.suppressLayout(dockLayout, deferSelection);
+            LayoutSuppression.suppressLayout(group, suppress);
         } else if (sUseReflection) {
             try {
-                LayoutSuppression.suppressLayout(dockLayout, deferSelection);
+                LayoutSuppression.suppressLayout(group, suppress);
             } catch (NoSuchMethodError e) {
                 sUseReflection = false;
             }
@@ -348,9 +348,9 @@ public abstract class LayoutCompat {
                 Function1 previousRead = transparent.readObserver;
                 Function1 previousWrite = transparent.writeObserver;
                 try {
-                    ((TransparentMutableSnapshot) current).readObserver =
+                    transparent.readObserver =
                             SnapshotGlobals.mergedReadObserver(readObserver, previousRead, true);
-                    ((TransparentMutableSnapshot) current).writeObserver = previousWrite;
+                    transparent.writeObserver = previousWrite;
                     return block.invoke();
                 } finally {
                     transparent.readObserver = previousRead;

@@ -44,10 +44,10 @@ public abstract class MainDispatcherLoader {
         if (factories.hasNext()) {
             maybeMainDispatcher = (LooperDispatcherFactory) factories.next();
             if (factories.hasNext()) {
-                ((LooperDispatcherFactory) maybeMainDispatcher).getClass();
+                maybeMainDispatcher.getClass();
                 do {
                     LooperDispatcherFactory currentMain = (LooperDispatcherFactory) factories.next();
-                    ((LooperDispatcherFactory) currentMain).getClass();
+                    currentMain.getClass();
                 } while (factories.hasNext());
             }
         }
