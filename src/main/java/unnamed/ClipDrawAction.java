@@ -41,12 +41,11 @@ public final class ClipDrawAction implements Function1 {
         DrawingScope drawScope = (DrawingScope) obj;
         drawScope.drawContent();
         DrawTarget drawContext = drawScope.context;
-        boolean z = this.shouldInsetBorder;
         PaintSource brush = this.brush;
         long offset = this.offset;
         // When shouldInsetBorder is set the whole offset-sized round rect is painted with no
         // clipping or shape.
-        if (z) {
+        if (this.shouldInsetBorder) {
             DrawHelpers.drawRoundRect(drawScope, brush, 0L, 0L, offset, null, 246);
             return Unit.INSTANCE;
         }

@@ -26,13 +26,13 @@ public final class PlaceableOffsetFunction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         PlacementContext placementScope = (PlacementContext) scope;
-        Function2 lookaheadDelegate = this.layoutNode.alignment;
+        Function2 alignment = this.layoutNode.alignment;
         // Leftover space on each axis; negative when the item is larger than the offset.
         int deltaX = this.offsetX - this.placeable.width;
         int deltaY = this.offsetY - this.placeable.height;
         // First value in the high 32 bits, second in the low 32 bits
         long packedSize = (long) deltaX << 32 | (long) deltaY & 4294967295L;
-        PackedOffset offset = (PackedOffset) lookaheadDelegate.invoke(new PackedSize(packedSize), this.layoutDirection.getLayoutDirection());
+        PackedOffset offset = (PackedOffset) alignment.invoke(new PackedSize(packedSize), this.layoutDirection.getLayoutDirection());
         PlacementContext.place(placementScope, this.placeable, offset.value);
         return Unit.INSTANCE;
     }

@@ -501,7 +501,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val outputFileName = "linkhub_" + System.currentTimeMillis() + selectedFileType.extension
                     // From API 29 the file goes through MediaStore into Downloads; older versions
                     // write straight into the public Downloads directory.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         val resolver = targetContext.contentResolver
                         val contentValues = ContentValues().apply {
                             put(MediaStore.MediaColumns.DISPLAY_NAME, outputFileName)
