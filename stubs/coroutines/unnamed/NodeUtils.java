@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class NodeUtils {
-    // Stand-in for androidx core's KeyEventDispatcher.dispatchKeyEvent: a dialog's keys go through its dispatcher (group D).
+    // Stand-in for androidx core's KeyEventDispatcher.dispatchKeyEvent: a dialog's keys go through its dispatcher.
     public static boolean dispatchKeyEvent(DialogKeyDispatcher dispatcher, android.view.View root, android.app.Dialog dialog, android.view.KeyEvent event) {
         return dispatcher.superDispatchKeyEvent(event);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Process;
 
 public final class CompatUtils {
-    // Stand-in for the UI toolkit's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (group D).
+    // Stand-in for the UI toolkit's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask.
     public static SpringSetting spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSetting(dampingRatio, stiffness, visibilityThreshold);
     }

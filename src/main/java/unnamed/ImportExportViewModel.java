@@ -21,12 +21,12 @@ public final class ImportExportViewModel extends ScreenViewModel {
         this.settings = settings;
     }
 
-    /** Writes all folders and links (and the settings, for JSON) to a new file in Downloads (SuspendTask state 12; group D). */
+    /** Writes all folders and links (and the settings, for JSON) to a new file in Downloads (SuspendTask state 12). */
     public void exportData(android.content.Context context, com.amrdeveloper.linkhub.data.ImportExportFileType type) {
         BuildersKt.launch(ScopeFunctions.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(type, this, context, null, (byte) 12));
     }
 
-    /** Stores the folders and links of a picked file's text and applies its settings (SuspendTask state 13; group D). */
+    /** Stores the folders and links of a picked file's text and applies its settings (SuspendTask state 13). */
     public void importData(String text, com.amrdeveloper.linkhub.data.ImportExportFileType type) {
         BuildersKt.launch(ScopeFunctions.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(type, text, this, null, (byte) 13));
     }
