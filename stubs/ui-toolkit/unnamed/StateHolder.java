@@ -5,7 +5,7 @@ public class StateHolder extends StateSource {
     public StateHolder(Object value) {
         super(value);
     }
-    // The suspend call a ComposerContinuation frames.
+    // The suspend call a AwaitResultContinuation frames.
     public Object awaitResult(Object call, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

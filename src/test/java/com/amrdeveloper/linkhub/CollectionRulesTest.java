@@ -144,8 +144,8 @@ public class CollectionRulesTest {
         assertNotEquals(new WeightedKey(1.5f, tag), new WeightedKey(1.5f, new Tag()));
         assertEquals(new WeightedKey(1f, null), new WeightedKey(1f, null));
 
-        same(new IndirectPointerData(1L << 40), new IndirectPointerData(1L << 40));
-        assertNotEquals(new IndirectPointerData(1L << 40), new IndirectPointerData(1L));
+        same(new IndirectPointerEventData(1L << 40), new IndirectPointerEventData(1L << 40));
+        assertNotEquals(new IndirectPointerEventData(1L << 40), new IndirectPointerEventData(1L));
 
         FlagWrapper flags = new FlagWrapper(), other = new FlagWrapper();
         same(flags, other);

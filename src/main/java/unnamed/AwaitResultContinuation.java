@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
  * Continuation for StateHolder.awaitResult that keeps the resumed result and the call state
  * between suspensions.
  */
-public final class ComposerContinuation extends ContinuationBase {
+public final class AwaitResultContinuation extends ContinuationBase {
     public PendingCall pendingCall;
     public CallLock callLock;
     public int label;
     public Object result;
     public final StateHolder owner;
 
-    public ComposerContinuation(StateHolder stateHolder, Continuation frame) {
+    public AwaitResultContinuation(StateHolder stateHolder, Continuation frame) {
         super(frame);
         this.owner = stateHolder;
     }
