@@ -18,11 +18,11 @@ public final class ComposableContent implements Function2 {
     public final BrushSpec brush;
     public final int flags;
 
-    public ComposableContent(TextSelectionManager currentManager, FieldState textState, boolean z, boolean z2, TextDrawStyle textDrawStyle, ContentCallback callback, Function1 region, FieldSelectionHandle textFieldSelectionHandle, OffsetTranslator offsetTranslator, ScreenDensity density, BrushSpec brush, int i) {
+    public ComposableContent(TextSelectionManager currentManager, FieldState textState, boolean enabled, boolean readOnly, TextDrawStyle textDrawStyle, ContentCallback callback, Function1 region, FieldSelectionHandle textFieldSelectionHandle, OffsetTranslator offsetTranslator, ScreenDensity density, BrushSpec brush, int flags) {
         this.manager = currentManager;
         this.textState = textState;
-        this.enabled = z;
-        this.readOnly = z2;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
         this.textDrawStyle = textDrawStyle;
         this.callback = callback;
         this.region = region;
@@ -30,24 +30,24 @@ public final class ComposableContent implements Function2 {
         this.offsetTranslator = offsetTranslator;
         this.density = density;
         this.brush = brush;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScopeImpl = (ComposeScope) obj;
-        int intValue = (Integer) obj2;
+        int changed = (Integer) obj2;
         boolean showHandles = true;
         // Skips the body when the scope says it may. The skip branch must still call
         // skipToGroupEnd to keep groups balanced.
-        if (composeScopeImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composeScopeImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FieldState textState = this.textState;
             TextSelectionManager manager = this.manager;
             // The policy captures the state, manager and styling for this layout node.
-            FieldMeasurePolicy mz1 = new FieldMeasurePolicy(textState, manager, this.textDrawStyle, this.callback, this.region, this.textFieldSelectionHandle, this.offsetTranslator, this.density, this.brush, this.flags);
+            FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(textState, manager, this.textDrawStyle, this.callback, this.region, this.textFieldSelectionHandle, this.offsetTranslator, this.density, this.brush, this.flags);
             int hashCode = Long.hashCode(composeScopeImpl.compoundKeyHash);
             LocalsMap locals = composeScopeImpl.currentLocals();
-            Modifier placeable = ModifierHelpers.materialize(composeScopeImpl, BaseModifier.INSTANCE);
+            Modifier modifier = ModifierHelpers.materialize(composeScopeImpl, BaseModifier.INSTANCE);
             UiNodeFactory.INSTANCE.getClass();
             // Reused nodes are created only while inserting. Otherwise the existing node is used,
             // and then the same setters run on both paths.
@@ -57,12 +57,12 @@ public final class ComposableContent implements Function2 {
             } else {
                 composeScopeImpl.useNode();
             }
-            Dispatcher.set(Unset.SET_MEASURE_POLICY, composeScopeImpl, mz1);
+            Dispatcher.set(Unset.SET_MEASURE_POLICY, composeScopeImpl, measurePolicy);
             Dispatcher.set(Unset.SET_LOCALS, composeScopeImpl, locals);
             Dispatcher.set(Unset.SET_KEY_HASH, composeScopeImpl, Integer.valueOf(hashCode));
             // The key hash is set and then applied before the modifier is set.
             Dispatcher.updateKeyHash(composeScopeImpl);
-            Dispatcher.set(Unset.SET_MODIFIER, composeScopeImpl, placeable);
+            Dispatcher.set(Unset.SET_MODIFIER, composeScopeImpl, modifier);
             // Closes the reusable node opened above. It must pair with startReusableNode.
             composeScopeImpl.endReplaceGroup(true);
             HandleMode handleMode = textState.getHandleState();
