@@ -39,9 +39,9 @@ public abstract class PlatformApiCompat {
     }
 
     /**
-     * Returns the scaled hover slop in pixels, whatever the method name says.
+     * Returns the scaled hover slop in pixels.
      */
-    public static int navigationBarsScale(ViewConfiguration viewConfiguration) {
+    public static int scaledHoverSlop(ViewConfiguration viewConfiguration) {
         return viewConfiguration.getScaledHoverSlop();
     }
 
@@ -69,8 +69,8 @@ public abstract class PlatformApiCompat {
      * The argument must be an Icon, or the cast throws ClassCastException. The same applies to the
      * other Icon forwarders below.
      */
-    public static Uri iconUri(Object canvas) {
-        return ((Icon) canvas).getUri();
+    public static Uri iconUri(Object icon) {
+        return ((Icon) icon).getUri();
     }
 
     public static PrecomputedText.Params textMetricsParams(TextViewWrapper textViewWrapper) {
@@ -84,19 +84,19 @@ public abstract class PlatformApiCompat {
      */
     public static TextClassifier createTextClassificationSession(Context context, final TextClassificationType textClassificationType) {
         TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
-        String str;
+        String widgetType;
         switch (textClassificationType.ordinal()) {
             case 0:
-                str = "edittext";
+                widgetType = "edittext";
                 break;
             case 1:
-                str = "textview";
+                widgetType = "textview";
                 break;
             default:
                 ErrorReporter.unreachable();
                 return null;
         }
-        TextClassificationContext build = new TextClassificationContext.Builder(context.getPackageName(), str).build();
+        TextClassificationContext build = new TextClassificationContext.Builder(context.getPackageName(), widgetType).build();
         return textClassificationManager.createTextClassificationSession(build);
     }
 
@@ -109,15 +109,15 @@ public abstract class PlatformApiCompat {
         return mainActivity.requireViewById(R.id.nav_host_fragment);
     }
 
-    public static int iconResId(Object canvas) {
-        return ((Icon) canvas).getResId();
+    public static int iconResId(Object icon) {
+        return ((Icon) icon).getResId();
     }
 
-    public static String iconResPackage(Object canvas) {
-        return ((Icon) canvas).getResPackage();
+    public static String iconResPackage(Object icon) {
+        return ((Icon) icon).getResPackage();
     }
 
-    public static void setFirstBaselineToTopHeight(TextView textView, int i) {
-        textView.setFirstBaselineToTopHeight(i);
+    public static void setFirstBaselineToTopHeight(TextView textView, int firstBaselineToTopHeight) {
+        textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
     }
 }
