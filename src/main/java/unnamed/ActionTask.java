@@ -113,7 +113,7 @@ public final class ActionTask implements Function0 {
                         decorator.getClass();
 
                         int sdk = Build.VERSION.SDK_INT;
-                        Bounds bounds = (sdk >= 34 ? Api34Metrics.INSTANCE : sdk >= 30 ? Api30Metrics.INSTANCE : LegacyMetrics.INSTANCE)
+                        Bounds bounds = (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? Api34Metrics.INSTANCE : sdk >= Build.VERSION_CODES.R ? Api30Metrics.INSTANCE : LegacyMetrics.INSTANCE)
                                 .compute(cur, decorator.mode).bounds;
 
                         int width = bounds.toRect().width();
@@ -151,7 +151,7 @@ public final class ActionTask implements Function0 {
                 String password = String.valueOf(((TextInputEditText) binding.inputView).getText());
 
                 if (password.length() == 0) {
-                    Toast.makeText(fragment.requireContext(), R.string.error_password_empty, 0).show();
+                    Toast.makeText(fragment.requireContext(), R.string.error_password_empty, Toast.LENGTH_SHORT).show();
                 } else {
                     ActionCallbacks uiPreferences = fragment.uiPreferences;
                     if (uiPreferences == null) {
@@ -188,8 +188,8 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                DatabaseDriver layoutData = (DatabaseDriver) target;
-                return layoutData.open(":memory:");
+                DatabaseDriver driver = (DatabaseDriver) target;
+                return driver.open(":memory:");
             }
             case 12:
                 StateValue stateValue = (StateValue) target;
@@ -231,24 +231,24 @@ public final class ActionTask implements Function0 {
                 return openHelper;
             }
             case 19: {
-                FolderSource query = (FolderSource) target;
-                FolderDao database = query.repository.database.folderDao;
-                database.getClass();
+                FolderSource source = (FolderSource) target;
+                FolderDao folderDao = source.repository.database.folderDao;
+                folderDao.getClass();
 
                 RowBinder mapper = new RowBinder((byte) 10);
                 SqlQuery builder = new SqlQuery("\n        SELECT * FROM folder\n        ORDER BY pinned DESC, click_count DESC\n    ",
                         mapper);
-                return new FolderQuery(builder, database, database.db, new String[]{"folder"});
+                return new FolderQuery(builder, folderDao, folderDao.db, new String[]{"folder"});
             }
             case 20:
                 return Flows.of(((StateOwner) target).current());
             case 21: {
-                Object systemService = ((View) ((ViewBinding) target).root).getContext().getSystemService("input_method");
+                Object systemService = ((ViewBinding) target).root.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             }
             case 22: {
-                Object systemService = ((View) ((ViewHost) target).view).getContext().getSystemService("input_method");
+                Object systemService = ((ViewHost) target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             }
