@@ -14,7 +14,7 @@ public final class DropdownSelectionListener implements AdapterView.OnItemSelect
    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
       // Position -1 is AdapterView's invalid position. Only a real selection makes the list
       // selection visible again.
-      if (position != -1) {
+      if (position != AdapterView.INVALID_POSITION) {
          DropdownPopup spinnerPopup = this.popup.spinnerPopup;
          if (spinnerPopup != null) {
             spinnerPopup.setListSelectionHidden(false);

@@ -120,7 +120,7 @@ public final class JavaTimeTypeAdapter extends TypeAdapter {
                 Calendar calendar = (Calendar) value;
                 // These are Calendar.YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE and SECOND.
                 // Milliseconds and the time zone are not written.
-                fieldValues = new long[]{calendar.get(1), calendar.get(2), calendar.get(5), calendar.get(11), calendar.get(12), calendar.get(13)};
+                fieldValues = new long[]{calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND)};
         }
         // fieldNames may not hold more names than this branch's array, or the index runs past the
         // end.
