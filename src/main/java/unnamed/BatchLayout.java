@@ -32,7 +32,7 @@ public final class BatchLayout {
         int current = 0;
         for (ChildLayout child : children) {
             int childOnMajorAxisSize = (int) ((SizeEntry) sizes.get(i)).value;
-            child.position(sizedPosition, ((int[]) data.offsets)[current], crossAxisPosition, crossAxisLayoutSize, index, current);
+            child.position(sizedPosition, data.offsets[current], crossAxisPosition, crossAxisLayoutSize, index, current);
             current += childOnMajorAxisSize;
             i++;
         }

@@ -40,8 +40,8 @@ public final class LayerOrderComparator implements Comparator {
             int value = comparator.compare(a, b);
 
             return value == 0
-                    ? ((Comparable) Integer.valueOf(((OrderedEntry) a).index))
-                    .compareTo((Object) Integer.valueOf(((OrderedEntry) b).index)) : value;
+                    ? Integer.valueOf(((OrderedEntry) a).index)
+                    .compareTo(Integer.valueOf(((OrderedEntry) b).index)) : value;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class MessageDispatchCallback implements Handler.Callback {
         synchronized (host.lock) {
             // Cancels only when the record is still current or next; a stale timeout message is
             // consumed without effect.
-            if ((CallbackRecord) host.current == record || (CallbackRecord) host.next == record) {
+            if (host.current == record || host.next == record) {
                 host.cancel(record, 2);
             }
             return true;

@@ -37,7 +37,7 @@ public final class WindowLayoutConsumer implements LayoutInfoConsumer,
             while((iterator.hasNext())) {
                 // Listeners are called while the lock is held, in the order they were added.
                 LayoutInfoConsumer elem = (LayoutInfoConsumer) iterator.next();
-                ((LayoutInfoConsumer) elem).accept(info);
+                elem.accept(info);
             }
         } finally {
             lockReentrantLock.unlock();
@@ -52,7 +52,7 @@ public final class WindowLayoutConsumer implements LayoutInfoConsumer,
             WindowLayoutInfoCompat lastInfo = this.lastInfo;
             // A late listener gets the latest info right away, before it joins the set.
             if (lastInfo != null) {
-                ((LayoutInfoConsumer)listener).accept(lastInfo);
+                listener.accept(lastInfo);
             }
 
             // Adding a listener that is already present changes nothing in the set, but it still
