@@ -48,15 +48,15 @@ public abstract class SnapshotMutableLongState extends StateObjectBase implement
         return getLongValue();
     }
 
-    public final void writeValue(long l) {
+    public final void writeValue(long value) {
         LongStateRecord current = (LongStateRecord) SnapshotKt.current(state);
         // Writing the current value is a no-op, so no write notification fires.
-        if (current.value != l) {
+        if (current.value != value) {
             LongStateRecord stateOrThis = state;
             Snapshot snapshot;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                ((LongStateRecord) SnapshotKt.overwritableRecord(stateOrThis, this, snapshot, current)).value = l;
+                ((LongStateRecord) SnapshotKt.overwritableRecord(stateOrThis, this, snapshot, current)).value = value;
             }
             // Observers are notified after the lock is released.
             SnapshotKt.notifyWrite(snapshot, this);
