@@ -84,7 +84,7 @@ public abstract class ComposeUtils {
         return handler == null ? new AlignedHandler(modifierType, enabled) : handler;
     }
 
-    public static final void dispatchPointerEvent(PlacementScope scope, MeasuredItem pointerEvent, LayoutChild measurable, Direction parentSize, int x, int y, PositionAlignment defaultModifierType) {
+    public static final void placeInBox(PlacementScope scope, MeasuredItem placeable, LayoutChild measurable, Direction layoutDirection, int boxWidth, int boxHeight, PositionAlignment defaultAlignment) {
         Object parentData = measurable.parentData();
         AlignmentData alignmentData;
         if (parentData instanceof AlignmentData) {
@@ -96,10 +96,10 @@ public abstract class ComposeUtils {
         // Falls back to the default alignment when the child has no AlignmentData or its alignment
         // is null.
         if (alignmentData == null || (alignment = alignmentData.alignment) == null) {
-            alignment = defaultModifierType;
+            alignment = defaultAlignment;
         }
         // sizes are packed as (first << 32 | second)
-        long position = alignment.align((long) pointerEvent.width << 32 | pointerEvent.height & 0xffffffffL, (long) x << 32 | y & 0xffffffffL, parentSize);
-        PlacementScope.place(scope, pointerEvent, position);
+        long position = alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) boxWidth << 32 | boxHeight & 0xffffffffL, layoutDirection);
+        PlacementScope.place(scope, placeable, position);
     }
 }
