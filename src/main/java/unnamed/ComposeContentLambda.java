@@ -12,18 +12,18 @@ public final class ComposeContentLambda implements Function1 {
     public final byte kind;
     public final List items;
     public final float spacing;
-    public final Function1 content;
-    public final NavigationHandler alignment;
-    public final boolean reverse;
+    public final Function1 onClick;
+    public final NavigationHandler navigation;
+    public final boolean showBackground;
 
-    public ComposeContentLambda(List items, float spacing, Function1 content, NavigationHandler alignment, boolean reverse, byte kind) {
+    public ComposeContentLambda(List items, float spacing, Function1 onClick, NavigationHandler navigation, boolean showBackground, byte kind) {
         super();
         this.kind = kind;
         this.items = items;
         this.spacing = spacing;
-        this.content = content;
-        this.alignment = alignment;
-        this.reverse = reverse;
+        this.onClick = onClick;
+        this.navigation = navigation;
+        this.showBackground = showBackground;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements Function1 {
                 List items = this.items;
                 int size = items.size();
                 IndexLambda keys = new IndexLambda(items, (byte) 2);
-                FolderListItems itemContent = new FolderListItems(items, this.spacing, this.content, this.alignment, this.reverse, (byte) 0);
+                FolderListItems itemContent = new FolderListItems(items, this.spacing, this.onClick, this.navigation, this.showBackground, (byte) 0);
                 // The item count is read once here; later changes to the list's length are not
                 // seen by this scope.
                 listScope.addItems(size, keys, new ComposableBlock(802480018, true, itemContent));
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function1 {
                 List items = this.items;
                 int size = items.size();
                 IndexLambda keys = new IndexLambda(items, (byte) 3);
-                FolderListItems itemContent = new FolderListItems(items, this.spacing, this.content, this.alignment, this.reverse, (byte) 1);
+                FolderListItems itemContent = new FolderListItems(items, this.spacing, this.onClick, this.navigation, this.showBackground, (byte) 1);
                 ComposableBlock block = new ComposableBlock(-1117249557, true, itemContent);
                 // Interval uses the grid's default span and a null type for every item.
                 gridScope.intervals.addInterval(size, new GridInterval(null, GridContentScope.defaultSpan, keys, block));

@@ -9,23 +9,23 @@ import java.util.List;
 
 /**
  * Item content for a list (variant 0) or grid (other variants) of folders, each padded and drawn
- * with the shared shape, colors and enabled flag.
+ * with the shared click handler, navigation and background flag.
  */
 public final class FolderListItems implements Function4 {
     public final byte variant;
     public final List folders;
-    public final NavigationHandler colors;
+    public final NavigationHandler navigation;
     public final float padding;
-    public final boolean enabled;
-    public final Function1 shape;
+    public final boolean showBackground;
+    public final Function1 onClick;
 
-    public FolderListItems(List folders, float padding, Function1 shape, NavigationHandler colors, boolean enabled, byte variant) {
+    public FolderListItems(List folders, float padding, Function1 onClick, NavigationHandler navigation, boolean showBackground, byte variant) {
         this.variant = variant;
         this.folders = folders;
         this.padding = padding;
-        this.shape = shape;
-        this.colors = colors;
-        this.enabled = enabled;
+        this.onClick = onClick;
+        this.navigation = navigation;
+        this.showBackground = showBackground;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class FolderListItems implements Function4 {
                         // The folder's stability bits go in the slot for the second argument,
                         // hence the shift by 3.
                         int i = Folder.$stable << 3;
-                        FolderItemView.render(modifier, folder, this.shape, this.colors, this.enabled, composer, i);
+                        FolderItemView.render(modifier, folder, this.onClick, this.navigation, this.showBackground, composer, i);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class FolderListItems implements Function4 {
                         composer.startReplaceGroup(448716655);
                         Modifier modifier2 = ModifierExt.padding(BaseModifier.INSTANCE, f);
                         int i2 = Folder.$stable << 3;
-                        FolderItemView.render(modifier2, folder2, this.shape, this.colors, this.enabled, composer, i2);
+                        FolderItemView.render(modifier2, folder2, this.onClick, this.navigation, this.showBackground, composer, i2);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.skipToGroupEnd();
