@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentDrawFunction implements Function2 {
 
-    public final FolderViewModel layoutState;
+    public final FolderViewModel viewModel;
     public final DensityInfo density;
     public final PositionState position;
     public final TextStyleSpec textStyle;
@@ -20,8 +20,8 @@ public final class ContentDrawFunction implements Function2 {
     /**
      * parentGridColumns is accepted but not stored.
      */
-    public ContentDrawFunction(FolderViewModel layoutState, PositionState position, DensityInfo density, TextStyleSpec textStyle, FontSpec fontFamily, long duration, float opacity, ShapeSpec shape, int parentGridColumns) {
-        this.layoutState = layoutState;
+    public ContentDrawFunction(FolderViewModel viewModel, PositionState position, DensityInfo density, TextStyleSpec textStyle, FontSpec fontFamily, long duration, float opacity, ShapeSpec shape, int parentGridColumns) {
+        this.viewModel = viewModel;
         this.position = position;
         this.density = density;
         this.textStyle = textStyle;
@@ -40,7 +40,7 @@ public final class ContentDrawFunction implements Function2 {
         int changedFlags = ComposeFlags.updateChangedFlags(385);
 
         UiHelpers.drawContent(
-                this.layoutState,
+                this.viewModel,
                 this.position,
                 this.density,
                 this.textStyle,

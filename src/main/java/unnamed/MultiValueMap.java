@@ -35,7 +35,7 @@ public final class MultiValueMap {
      * Pops from the end of the list, so values come out last in, first out. Only the null key is
      * read.
      */
-    public static final Object removeFirstValue(KeyValueMap map) {
+    public static final Object removeLastValue(KeyValueMap map) {
         Object it = map.get(null);
         if (it == null) {
             return null;

@@ -8,10 +8,10 @@ import java.util.Iterator;
 
 public final class TransitionValues {
 
-    // Transition通过它来存储view的属性变化
+    // The view properties a transition stores and compares, by property name.
     public final HashMap values;
     public final ArrayList transitions;
-    // 将和此处计算属性相关联的view 的 引用
+    // The view whose properties these values hold.
     public final View view;
 
     public TransitionValues(View view) {

@@ -46,14 +46,14 @@ public class CollectionRulesTest {
     public void multiValueMapPopsLastInFirstOutAndFlattensEveryEntry() {
         KeyValueMap map = new KeyValueMap(4);
         map.set(null, items("a", "b", "c"));
-        assertEquals("c", MultiValueMap.removeFirstValue(map));
-        assertEquals("b", MultiValueMap.removeFirstValue(map));
+        assertEquals("c", MultiValueMap.removeLastValue(map));
+        assertEquals("b", MultiValueMap.removeLastValue(map));
         assertEquals("a", map.get(null));
-        assertEquals("a", MultiValueMap.removeFirstValue(map));
+        assertEquals("a", MultiValueMap.removeLastValue(map));
         assertTrue(map.isEmpty());
-        assertNull(MultiValueMap.removeFirstValue(map));
+        assertNull(MultiValueMap.removeLastValue(map));
         map.set(null, new ItemList());
-        assertThrows(NoSuchElementException.class, () -> MultiValueMap.removeFirstValue(map));
+        assertThrows(NoSuchElementException.class, () -> MultiValueMap.removeLastValue(map));
 
         assertSame(SharedLists.empty, MultiValueMap.flattenValues(new KeyValueMap(0)));
         KeyValueMap many = new KeyValueMap(20);
