@@ -46,11 +46,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     val resolver: Any?
 
     @JvmField
-    var unusedPayload: Any? = null
+    var payload: Any? = null
 
     /**
      * Used only for state 8: the sink goes in nextContinuation, and create() later puts the scope
-     * in unusedPayload.
+     * in payload.
      */
     constructor(sink: InteractionSink, interactionState: InteractionState, continuation: Continuation?) : super(2, continuation) {
         state = 8
@@ -59,7 +59,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Used only for state 11; nextContinuation and unusedPayload stay null until the body first
+     * Used only for state 11; nextContinuation and payload stay null until the body first
      * suspends.
      */
     constructor(channel: ChannelImpl, continuation: Continuation?) : super(2, continuation) {
@@ -69,7 +69,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(payload: Any?, target: Any?, continuation: Continuation?, state: Byte) : super(2, continuation) {
         this.state = state
-        unusedPayload = payload
+        this.payload = payload
         resolver = target
     }
 
@@ -80,36 +80,36 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(captured: Any?, payload: Any?, target: Any?, continuation: Continuation?, state: Byte) : super(2, continuation) {
         this.state = state
         nextContinuation = captured
-        unusedPayload = payload
+        this.payload = payload
         resolver = target
     }
 
     /**
      * Every call makes a fresh instance, so one lambda can run many times with resumed starting
-     * false each time. Only value's slot differs per state: unusedPayload for 8, nextContinuation
+     * false each time. Only value's slot differs per state: payload for 8, nextContinuation
      * for the receiver states, and dropped for the rest.
      */
     override fun create(continuation: Continuation?, value: Any?): Continuation {
         when (state.toInt()) {
             8 -> {
                 return SuspendTask(nextContinuation as InteractionSink, resolver as InteractionState, continuation)
-                    .apply { unusedPayload = value }
+                    .apply { payload = value }
             }
 
             11 -> return SuspendTask(resolver as ChannelImpl, continuation)
-            15 -> return SuspendTask(unusedPayload, resolver, continuation, state)
+            15 -> return SuspendTask(payload, resolver, continuation, state)
             0, 2, 7, 10, 12, 13, 18, 23 ->
-                return SuspendTask(nextContinuation, unusedPayload, resolver, continuation, state)
+                return SuspendTask(nextContinuation, payload, resolver, continuation, state)
 
             1, 3, 4, 5, 6, 9, 14, 16, 17, 19, 20, 21, 22 -> {
-                return SuspendTask(unusedPayload, resolver, continuation, state)
+                return SuspendTask(payload, resolver, continuation, state)
                     .apply { nextContinuation = value }
             }
 
             else -> {
                 // Unlisted states are stored as 24 so the copy always reaches the else branch of
                 // invokeSuspend.
-                return SuspendTask(unusedPayload, resolver, continuation, 24)
+                return SuspendTask(payload, resolver, continuation, 24)
                     .apply { nextContinuation = value }
             }
         }
@@ -128,7 +128,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val sink = nextContinuation as InteractionSink
-                    val event = unusedPayload as InteractionEvent
+                    val event = payload as InteractionEvent
                     resumed = true
                     // If emit suspends, the next call comes through the resumed path, which skips
                     // straight to the emitter below; the emitter runs once either way.
@@ -141,7 +141,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val source = unusedPayload as ObservedState
+                val source = payload as ObservedState
                 if (resumed) {
                     ResultChecks.throwOnFailure(value)
                 } else {
@@ -167,7 +167,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val node = modifier.coordinator
-                    val provider = BoundsProvider(modifier, unusedPayload as LayoutAnchor, resolver as BoundsSource)
+                    val provider = BoundsProvider(modifier, payload as LayoutAnchor, resolver as BoundsSource)
                     resumed = true
                     val requested = provider.invoke() as Bounds?
                     val outcome: Any?
@@ -255,7 +255,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val scope = nextContinuation as ReceiverScope
-                    (unusedPayload as CompletionRegistrar).onCompletion(ActionLambda(scope, 13))
+                    (payload as CompletionRegistrar).onCompletion(ActionLambda(scope, 13))
                     val block = resolver as ScopedBlock
                     resumed = true
                     if (block.run(scope, this) == COROUTINE_SUSPENDED) {
@@ -272,7 +272,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val collector = unusedPayload as FlowSink
+                    val collector = payload as FlowSink
                     val subscription = (resolver as BroadcastSource).openSubscription(scope)
                     // The scope is cleared before emitAll suspends so this frame no longer holds
                     // it.
@@ -294,7 +294,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(value)
                 val connection = nextContinuation as TransactionConnection
                 val mode = TransactionMode.DEFERRED
-                val block = TransactionLambda(unusedPayload as DaoTarget, resolver as DaoArgument, null, 1)
+                val block = TransactionLambda(payload as DaoTarget, resolver as DaoArgument, null, 1)
                 resumed = true
                 // The transaction result goes straight back; on resumption the same value is
                 // returned as-is.
@@ -304,7 +304,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 // The scrolling flag is true only while the block runs; every exit, normal or
                 // thrown, in either path, sets it back to false.
-                val scrolling = (unusedPayload as ScrollStateHolder).scrollingState
+                val scrolling = (payload as ScrollStateHolder).scrollingState
                 if (resumed) {
                     try {
                         ResultChecks.throwOnFailure(value)
@@ -339,7 +339,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val holder = nextContinuation as ScrollStateHolder
                     val mutex = holder.mutex
                     val scope = holder.scope
-                    val priority = unusedPayload as MutationPriority
+                    val priority = payload as MutationPriority
                     // Built as a state-6 task so the scrolling flag wraps the caller's block while
                     // it holds the mutex.
                     val task = SuspendTask(holder, resolver as Function2<Any?, Any?, Any?>, null, 6)
@@ -357,7 +357,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return kotlin.Unit
                 }
                 ResultChecks.throwOnFailure(value)
-                val scope = unusedPayload as TaskScope
+                val scope = payload as TaskScope
                 val list = ArrayList<Any?>()
                 val events = (nextContinuation as InteractionSink).events
                 val collector = CollectLambda(list, scope, resolver as InteractionState, 1)
@@ -374,7 +374,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val argument = nextContinuation
-                    val block = unusedPayload as Function3<Any?, Any?, Any?, Any?>
+                    val block = payload as Function3<Any?, Any?, Any?, Any?>
                     val receiver = resolver as BlockReceiver
                     resumed = true
                     if (block.invoke(receiver, argument, this) == COROUTINE_SUSPENDED) {
@@ -390,7 +390,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val sink = nextContinuation as InteractionSink
-                    val update = unusedPayload as InteractionUpdate
+                    val update = payload as InteractionUpdate
                     resumed = true
                     if (sink.emit(update, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -405,7 +405,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val channel: Receiver
                 val resumedCursor: ChannelCursor?
                 if (resumed) {
-                    resumedCursor = unusedPayload as ChannelCursor
+                    resumedCursor = payload as ChannelCursor
                     channel = nextContinuation as Receiver
                 } else {
                     ResultChecks.throwOnFailure(value)
@@ -423,7 +423,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         cursor = ChannelCursor(resolver as ChannelImpl)
                         nextContinuation = channel
-                        unusedPayload = cursor
+                        payload = cursor
                         resumed = true
                         hasNext = cursor.hasNext(this)
                         if (hasNext == COROUTINE_SUSPENDED) {
@@ -447,7 +447,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The channel and cursor are stored before each hasNext, so a resumed call
                         // can continue the loop.
                         nextContinuation = channel
-                        unusedPayload = cursor
+                        payload = cursor
                         resumed = true
                         hasNext = cursor.hasNext(this)
                         if (hasNext == COROUTINE_SUSPENDED) {
@@ -471,7 +471,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                val viewModel = unusedPayload as ImportExportViewModel
+                val viewModel = payload as ImportExportViewModel
                 val messages = viewModel.messages
                 val selectedFileType = nextContinuation as ImportExportFileType
                 val outcome: Any?
@@ -545,7 +545,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ImportExportFileType.JSON -> DataHandler(22)
                         ImportExportFileType.HTML -> DataHandler(20)
                     }
-                    val importedText = unusedPayload as String
+                    val importedText = payload as String
                     resumed = true
                     outcome = handler.importData(importedText, viewModel.folderRepository, viewModel.linkRepository, this)
                     if (outcome == COROUTINE_SUSPENDED) {
@@ -592,7 +592,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val scope = nextContinuation as TaskScope
-                    val flow = ChannelFlows.consumeAsFlow(unusedPayload as ChannelImpl)
+                    val flow = ChannelFlows.consumeAsFlow(payload as ChannelImpl)
                     val collector = ForwardingLambda(resolver as ValueSink, scope, 7)
                     resumed = true
                     if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
@@ -611,7 +611,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     loaded = value
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    holder = unusedPayload as ValueRef
+                    holder = payload as ValueRef
                     val loader = resolver as ValueLoader
                     // The holder is saved before load may suspend, so the resumed path can store
                     // the result in it.
@@ -633,7 +633,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ResultChecks.throwOnFailure(value)
                 val scope = nextContinuation as TaskScope
-                val worker = unusedPayload as LoopWorker
+                val worker = payload as LoopWorker
                 val input = resolver as LoopInput
                 resumed = true
                 worker.runLoop(scope, input, this)
@@ -648,7 +648,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ResultChecks.throwOnFailure(value)
                 val connection: PooledConnection = nextContinuation as TransactionConnection
-                val sql = unusedPayload as String
+                val sql = payload as String
                 val callback = resolver as StatementCallback
                 val statementBlock = StatementLambda(callback, 1)
                 resumed = true
@@ -664,7 +664,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val pool = nextContinuation as ConnectionPool
                 // Runs the statement as a state-17 task inside the connection the pool hands out;
                 // true is passed as the first argument to useConnection.
-                val task = SuspendTask(unusedPayload as String, resolver as StatementCallback, null, 17)
+                val task = SuspendTask(payload as String, resolver as StatementCallback, null, 17)
                 resumed = true
                 return pool.useConnection(true, task, this)
             }
@@ -675,7 +675,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val scope = nextContinuation as DispatchScope
-                    val events = unusedPayload as EventStream
+                    val events = payload as EventStream
                     val handler = resolver as ScrollHandler
                     val dispatcher = DispatchLambda(scope, handler, 7)
                     resumed = true
@@ -692,7 +692,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val receiver = nextContinuation as ScrollReceiver
-                    val handler = unusedPayload as ScrollHandler
+                    val handler = payload as ScrollHandler
                     // The receiver is set before the block runs, so the handler's dispatch scope
                     // can use it.
                     handler.activeReceiver = receiver
@@ -712,7 +712,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val scope = nextContinuation as TaskScope
-                    val source = unusedPayload as ObservedValue
+                    val source = payload as ObservedValue
                     val reader = ValueReadLambda(source, 1)
                     val builder = BlockFlow(reader, null)
                     val flow = FlowAdapter(builder, 2)
@@ -731,7 +731,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val scope = nextContinuation as TaskScope
-                    val receiverScope = ReceiverScope(scope, unusedPayload as ChannelImpl)
+                    val receiverScope = ReceiverScope(scope, payload as ChannelImpl)
                     val block = resolver as Function2<Any?, Any?, Any?>
                     resumed = true
                     if (block.invoke(receiverScope, this) == COROUTINE_SUSPENDED) {
@@ -748,7 +748,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val step = nextContinuation as PointerStepLambda
-                    val change = unusedPayload as PointerChange
+                    val change = payload as PointerChange
                     val position = (resolver as PositionHolder).packedPosition
                     resumed = true
                     // A new step lambda is built with this task as its continuation, so its
@@ -764,7 +764,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val tracker = unusedPayload as LayoutInfoTracker
+                val tracker = payload as LayoutInfoTracker
                 if (resumed) {
                     ResultChecks.throwOnFailure(value)
                 } else {
