@@ -139,51 +139,51 @@ public abstract class FontFileUtils implements LifecycleHooks {
     }
 
     /**
-     * Text is laid out from 0 to i2; width, maxLines and ellipsizedWidth must be non-negative and
-     * i2 within the text length.
+     * Text is laid out from 0 to end; width, maxLines and ellipsizedWidth must be non-negative and
+     * end within the text length.
      */
-    public static StaticLayout buildStaticLayout(CharSequence charSequence, TextPaint textPaint, int i, int i2, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int i3, TextUtils.TruncateAt truncateAt, int i4, int i5, boolean z, int i6, int i7, int i8, int i9) {
-        if (i2 < 0) {
+    public static StaticLayout buildStaticLayout(CharSequence charSequence, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePad, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
+        if (end < 0) {
             ErrorLog.argumentError("invalid start value");
         }
         int length = charSequence.length();
-        if (i2 < 0 || i2 > length) {
+        if (end < 0 || end > length) {
             ErrorLog.argumentError("invalid end value");
         }
-        if (i3 < 0) {
+        if (maxLines < 0) {
             ErrorLog.argumentError("invalid maxLines value");
         }
-        if (i < 0) {
+        if (width < 0) {
             ErrorLog.argumentError("invalid width value");
         }
-        if (i4 < 0) {
+        if (ellipsizedWidth < 0) {
             ErrorLog.argumentError("invalid ellipsizedWidth value");
         }
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain(charSequence, 0, i2, textPaint, i);
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width);
         builder.setTextDirection(textDirectionHeuristic);
         builder.setAlignment(alignment);
-        builder.setMaxLines(i3);
+        builder.setMaxLines(maxLines);
         builder.setEllipsize(truncateAt);
-        builder.setEllipsizedWidth(i4);
+        builder.setEllipsizedWidth(ellipsizedWidth);
         // No extra line spacing: an add of 0 and a multiplier of 1.
         builder.setLineSpacing(0.0f, 1.0f);
-        builder.setIncludePad(z);
-        builder.setBreakStrategy(i6);
-        builder.setHyphenationFrequency(i9);
+        builder.setIncludePad(includePad);
+        builder.setBreakStrategy(breakStrategy);
+        builder.setHyphenationFrequency(hyphenationFrequency);
         builder.setIndents(null, null);
         // Each option below is set only on API levels that support it; older levels keep the
         // builder defaults.
-        int i10 = Build.VERSION.SDK_INT;
-        if (i10 >= 26) {
-            StaticLayoutApi26.setJustification(builder, i5);
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= Build.VERSION_CODES.O) {
+            StaticLayoutApi26.setJustification(builder, justificationMode);
         }
-        if (i10 >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             StaticLayoutApi28.setFallbackSpacing(builder);
         }
-        if (i10 >= 33) {
-            StaticLayoutApi33.setLineBreak(builder, i7, i8);
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+            StaticLayoutApi33.setLineBreak(builder, lineBreakStyle, lineBreakWordStyle);
         }
-        if (i10 >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             StaticLayoutApi35.setBoundsForWidth(builder);
         }
         return builder.build();
