@@ -229,7 +229,7 @@ public abstract class FontFileUtils implements LifecycleHooks {
      * needing no permission or that permission.
      */
     public static boolean isShortcutPinSupported(Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return context.getSystemService(ShortcutManager.class).isRequestPinShortcutSupported();
         }
         if (CompatUtils.checkPermission(context, "com.android.launcher.permission.INSTALL_SHORTCUT") == 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Drives status-bar appearance through decor-view system UI visibility flags; the compat
@@ -16,7 +17,7 @@ public class LegacyWindowInsetsController extends InsetsControllerImpl {
 
     @Override
     public final boolean isLightStatusBar() {
-        return (this.window.getDecorView().getSystemUiVisibility() & 8192) != 0;
+        return (this.window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
     }
 
     @Override
@@ -24,11 +25,11 @@ public class LegacyWindowInsetsController extends InsetsControllerImpl {
         // The window flags are adjusted before the light flag is set; turning light off clears
         // only the visibility bit and leaves window flags as they are.
         if (lightStatusBars) {
-            this.window.clearFlags(67108864);
-            this.window.addFlags(Integer.MIN_VALUE);
-            this.addSystemUiFlags(8192);
+            this.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            this.addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } else {
-            this.clearSystemUiFlags(8192);
+            this.clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 

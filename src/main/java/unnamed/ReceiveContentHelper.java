@@ -16,7 +16,7 @@ public final class ReceiveContentHelper {
      */
     public static ReceivedContent onReceive(View view, ReceivedContent payload) {
         // Logs only when the tag allows level 3, which is Log.DEBUG.
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
         ReceivedContentData contentData = payload.data;
