@@ -11,14 +11,14 @@ import java.util.List;
 public abstract class FolderCard {
     public static final List items = Lists.listOf(new MenuItem[]{new MenuItem("Info", R.drawable.ic_pin_edit), new MenuItem("Shortcut", R.drawable.ic_shortcut)});
 
-    public static final void FolderCard(Modifier folderViewModel, Folder folder, Function1 folderContent, Function1 actionContent, boolean showBackground, float horizontalPadding, float padding, ComposeScope composer, int $dirty, int $default) {
+    public static final void FolderCard(Modifier modifier, Folder folder, Function1 folderContent, Function1 actionContent, boolean showBackground, float horizontalPadding, float padding, ComposeScope composer, int $dirty, int $default) {
         folder.getClass();
         composer.startRestartGroup(-56152411);
         int $dirty3 = $dirty;
         if (($default & 1) != 0) {
             $dirty3 |= 6;
         } else if (($dirty & 6) == 0) {
-            $dirty3 |= composer.changed(folderViewModel) ? 4 : 2;
+            $dirty3 |= composer.changed(modifier) ? 4 : 2;
         }
         if (($dirty & 48) == 0) {
             $dirty3 |= (($dirty & 64) == 0 ? composer.changed(folder) : composer.changedInstance(folder)) ? 32 : 16;
@@ -43,7 +43,7 @@ public abstract class FolderCard {
         }
         int $changed$iv = $dirty3 | 1572864;
         if (composer.shouldExecute($changed$iv & 1, ($changed$iv & 599187) != 599186)) {
-            folderViewModel = ($default & 1) != 0 ? BaseModifier.INSTANCE : folderViewModel;
+            modifier = ($default & 1) != 0 ? BaseModifier.INSTANCE : modifier;
             if (($default & 8) != 0) {
                 Object value = composer.rememberedValue();
                 if (value == EmptyMarker.empty) {
@@ -58,14 +58,14 @@ public abstract class FolderCard {
             if (($default & 32) != 0) {
                 horizontalPadding = 4.0F;
             }
-            CoreComposables.card(folderViewModel, null, null, SharedHelpers.elevation(62, horizontalPadding), TextStyleDefaults.composableLambda(1185354647, new FolderCardContent(8.0F, actionContent, folder, folderContent, showBackground), composer), composer, ($changed$iv & 14) | 196608, 22);
+            CoreComposables.card(modifier, null, null, SharedHelpers.elevation(62, horizontalPadding), TextStyleDefaults.composableLambda(1185354647, new FolderCardContent(8.0F, actionContent, folder, folderContent, showBackground), composer), composer, ($changed$iv & 14) | 196608, 22);
             padding = 8.0F;
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope RET = composer.endRestartGroup();
         if (RET != null) {
-            RET.block = new FolderCardRestart(folderViewModel, folder, folderContent, actionContent, showBackground, horizontalPadding, padding, $dirty, $default);
+            RET.block = new FolderCardRestart(modifier, folder, folderContent, actionContent, showBackground, horizontalPadding, padding, $dirty, $default);
         }
     }
 
@@ -118,14 +118,14 @@ public abstract class FolderCard {
         }
     }
 
-    public static final void FolderFooter(Modifier viewModel, Folder selectedFolder, Function1 expanded, NavigationHandler goBack, boolean shouldNotified, ComposeScope composer, int $dirty) {
+    public static final void FolderFooter(Modifier modifier, Folder selectedFolder, Function1 onClick, NavigationHandler goBack, boolean showBackground, ComposeScope composer, int $dirty) {
         selectedFolder.getClass();
-        expanded.getClass();
+        onClick.getClass();
         goBack.getClass();
         composer.startRestartGroup(193354313);
         int $dirty2;
         if (($dirty & 6) == 0) {
-            $dirty2 = (composer.changed(viewModel) ? 4 : 2) | $dirty;
+            $dirty2 = (composer.changed(modifier) ? 4 : 2) | $dirty;
         } else {
             $dirty2 = $dirty;
         }
@@ -133,13 +133,13 @@ public abstract class FolderCard {
             $dirty2 |= (($dirty & 64) == 0 ? composer.changed(selectedFolder) : composer.changedInstance(selectedFolder)) ? 32 : 16;
         }
         if (($dirty & 384) == 0) {
-            $dirty2 |= composer.changedInstance(expanded) ? 256 : 128;
+            $dirty2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (($dirty & 3072) == 0) {
             $dirty2 |= composer.changedInstance(goBack) ? 2048 : 1024;
         }
         if (($dirty & 24576) == 0) {
-            $dirty2 |= composer.changedBoolean(shouldNotified) ? 16384 : 8192;
+            $dirty2 |= composer.changedBoolean(showBackground) ? 16384 : 8192;
         }
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
@@ -151,13 +151,13 @@ public abstract class FolderCard {
                 value = new MenuAction(selectedFolder, goBack, context, (byte) 8);
                 composer.updateRememberedValue(value);
             }
-            ListComponents.menuBox(items, (Function1) value, TextStyleDefaults.composableLambda(-1694806162, new FolderComposable(viewModel, selectedFolder, expanded, shouldNotified), composer), composer, 384);
+            ListComponents.menuBox(items, (Function1) value, TextStyleDefaults.composableLambda(-1694806162, new FolderComposable(modifier, selectedFolder, onClick, showBackground), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope RET = composer.endRestartGroup();
         if (RET != null) {
-            RET.block = new FolderFooterRestart(viewModel, selectedFolder, expanded, goBack, shouldNotified, $dirty);
+            RET.block = new FolderFooterRestart(modifier, selectedFolder, onClick, goBack, showBackground, $dirty);
         }
     }
 }

@@ -23,23 +23,23 @@ public final class FolderComposable implements Function2, Function3 {
         this.variant = b;
         this.fragment = folderFragment;
         this.folderState = stateHolder;
-        this.controller = null;
+        this.modifier = null;
         this.folder = null;
         this.callback = null;
-        this.showLabel = false;
+        this.showBackground = false;
     }
 
-    public final Modifier controller;
+    public final Modifier modifier;
     public final Folder folder;
     public final Function1 callback;
-    public final boolean showLabel;
+    public final boolean showBackground;
 
-    public FolderComposable(Modifier controller,
-                     Folder folder, Function1 callback, boolean showLabel) {
-        this.controller = controller;
+    public FolderComposable(Modifier modifier,
+                     Folder folder, Function1 callback, boolean showBackground) {
+        this.modifier = modifier;
         this.folder = folder;
         this.callback = callback;
-        this.showLabel = showLabel;
+        this.showBackground = showBackground;
         this.variant = 2;
         this.fragment = null;
         this.folderState = null;
@@ -155,7 +155,7 @@ public final class FolderComposable implements Function2, Function3 {
             Function1 onClick = (Function1) remembered;
             // Folder's stability flag is shifted into the bits for the second parameter; 96 marks
             // the two float arguments as defaults.
-            FolderCard.FolderCard(this.controller, folder, callback, onClick, showLabel, 0.0F, 0.0F, $composer, Folder.$stable << 3, 96);
+            FolderCard.FolderCard(this.modifier, folder, callback, onClick, showBackground, 0.0F, 0.0F, $composer, Folder.$stable << 3, 96);
         } else {
             $composer.skipToGroupEnd();
         }
