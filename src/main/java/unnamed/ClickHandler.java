@@ -94,8 +94,8 @@ public final class ClickHandler implements View.OnClickListener {
         }
     }
 
-    public ClickHandler(Object t, byte kind) {
+    public ClickHandler(Object target, byte kind) {
         this.mode = kind;
-        this.target = t;
+        this.target = target;
     }
 }

@@ -5,14 +5,14 @@ public final class DpContinuation extends ContinuationBase {
     public int label;
     public final PendingOperation owner;
 
-    public DpContinuation(PendingOperation owner2, ContinuationBase este) {
-        super(este);
-        this.owner = owner2;
+    public DpContinuation(PendingOperation owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result2) {
-        this.result = result2;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.run(null, this);
     }

@@ -78,10 +78,10 @@ public abstract class FontFileUtils implements LifecycleHooks {
      * The resource stream is always closed; close errors are ignored so the copy result is what
      * gets returned.
      */
-    public static boolean copyResourceToFile(File file, Resources resources, int i) {
+    public static boolean copyResourceToFile(File file, Resources resources, int resId) {
         InputStream inputStream = null;
         try {
-            inputStream = resources.openRawResource(i);
+            inputStream = resources.openRawResource(resId);
             return copyToFile(file, inputStream);
         } finally {
             if (inputStream != null) {
