@@ -16,7 +16,6 @@ public final class CoroutineContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Object suspendResult = dispatcher.execute(null, this);
-        return suspendResult;
+        return dispatcher.execute(null, this);
     }
 }
