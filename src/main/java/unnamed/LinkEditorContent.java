@@ -20,14 +20,14 @@ import java.util.LinkedHashMap;
  * fields and reads them on each composition.
  */
 public final class LinkEditorContent implements Function3 {
-   public final Function0 dataSource;
-   public final LinkActions folderStore;
+   public final Function0 onBack;
+   public final LinkActions linkActions;
    public final Link initialLink;
    public final Function0 onDismiss;
    public final Link editedLink;
    public final StateSource folderListState;
    public final ActionCallbacks preferenceStore;
-   public final NavigationHandler viewModelStore;
+   public final NavigationHandler navigation;
    public final SaveStatusBase uiState;
    public final FolderSelectionSource titleText;
    public final FolderSelectionSource titleError;
@@ -37,15 +37,15 @@ public final class LinkEditorContent implements Function3 {
    public final FolderSelectionSource useDefaultFolder;
    public final FolderSelectionSource selectedFolder;
 
-   public LinkEditorContent(Function0 dataSource, LinkActions folderStore, Link initialLink, Function0 onDismiss, Link editedLink, FolderSelectionSource folderListState, ActionCallbacks preferenceStore, NavigationHandler viewModelStore, SaveStatusBase uiState, FolderSelectionSource titleText, FolderSelectionSource titleError, FolderSelectionSource urlText, FolderSelectionSource urlError, FolderSelectionSource subtitleText, FolderSelectionSource useDefaultFolder, FolderSelectionSource selectedFolder) {
-      this.dataSource = dataSource;
-      this.folderStore = folderStore;
+   public LinkEditorContent(Function0 onBack, LinkActions linkActions, Link initialLink, Function0 onDismiss, Link editedLink, FolderSelectionSource folderListState, ActionCallbacks preferenceStore, NavigationHandler navigation, SaveStatusBase uiState, FolderSelectionSource titleText, FolderSelectionSource titleError, FolderSelectionSource urlText, FolderSelectionSource urlError, FolderSelectionSource subtitleText, FolderSelectionSource useDefaultFolder, FolderSelectionSource selectedFolder) {
+      this.onBack = onBack;
+      this.linkActions = linkActions;
       this.initialLink = initialLink;
       this.onDismiss = onDismiss;
       this.editedLink = editedLink;
       this.folderListState = folderListState;
       this.preferenceStore = preferenceStore;
-      this.viewModelStore = viewModelStore;
+      this.navigation = navigation;
       this.uiState = uiState;
       this.titleText = titleText;
       this.titleError = titleError;
@@ -90,29 +90,29 @@ public final class LinkEditorContent implements Function3 {
          Dispatcher.set(Unset.SET_KEY_HASH, composer, boxedKeyHash);
          Dispatcher.updateKeyHash(composer);
          Dispatcher.set(Unset.SET_MODIFIER, composer, materialized);
-         Function0 dataSource = this.dataSource;
-         boolean dataSourceChanged = composer.changed(dataSource);
+         Function0 onBack = this.onBack;
+         boolean onBackChanged = composer.changed(onBack);
          Object backAction = composer.rememberedValue();
          EmptyToken empty = EmptyMarker.empty;
          // Each callback is rebuilt only when a captured input changes or its slot is still empty.
          // Otherwise the remembered instance is reused across recompositions.
-         if (dataSourceChanged || backAction == empty) {
-            backAction = new DismissAction(dataSource, (byte) 0);
+         if (onBackChanged || backAction == empty) {
+            backAction = new DismissAction(onBack, (byte) 0);
             composer.updateRememberedValue(backAction);
          }
 
          Function0 backCallback = (Function0) backAction;
          Link initialLink = this.initialLink;
          boolean initialLinkChanged = composer.changedInstance(initialLink);
-         LinkActions folderStore = this.folderStore;
-         boolean storeChanged = initialLinkChanged | composer.changedInstance(folderStore);
+         LinkActions linkActions = this.linkActions;
+         boolean storeChanged = initialLinkChanged | composer.changedInstance(linkActions);
          Function0 onDismiss = this.onDismiss;
-         // The save callback is keyed on initialLink, folderStore and onDismiss. A change to any
+         // The save callback is keyed on initialLink, linkActions and onDismiss. A change to any
          // of them replaces it.
          boolean saveChanged = storeChanged | composer.changed(onDismiss);
          Object saveAction = composer.rememberedValue();
          if (saveChanged || saveAction == empty) {
-            saveAction = new LinkSave(initialLink, folderStore, onDismiss, (byte) 7);
+            saveAction = new LinkSave(initialLink, linkActions, onDismiss, (byte) 7);
             composer.updateRememberedValue(saveAction);
          }
 
@@ -230,7 +230,7 @@ public final class LinkEditorContent implements Function3 {
          }
 
          // A folder created from the folder screen is handed back through the saved state.
-         NavigationHandler navigation = this.viewModelStore;
+         NavigationHandler navigation = this.navigation;
          // A folder name may be left under CREATED_FOLDER_NAME in the current entry's saved state.
          // The mutable flow's value wins, and the regular map is read when there is no flow or its
          // value is null.
