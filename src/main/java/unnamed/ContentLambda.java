@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls listItem again with the same captured arguments.
  */
 public final class ContentLambda implements Function2 {
-   public final Modifier label;
+   public final Modifier modifier;
    public final Function2 leadingContent;
    public final Function2 trailingContent;
    public final Function2 supportingContent;
@@ -20,8 +20,8 @@ public final class ContentLambda implements Function2 {
    public final int flags;
    public final short weight;
 
-   public ContentLambda(Modifier label, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, Function2 containerContent, int borderKind, long minWidth, long maxWidth, IntrinsicMeasurer iconShape, ComposableLambda2 iconStyle, int flags, int weight) {
-      this.label = label;
+   public ContentLambda(Modifier modifier, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, Function2 containerContent, int borderKind, long minWidth, long maxWidth, IntrinsicMeasurer iconShape, ComposableLambda2 iconStyle, int flags, int weight) {
+      this.modifier = modifier;
       this.leadingContent = leadingContent;
       this.trailingContent = trailingContent;
       this.supportingContent = supportingContent;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
       // Bit 0 is set on the stored flags before updateChangedFlags, and the result is passed on to
       // listItem.
       int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
-      ListItemHelpers.listItem(this.label, this.leadingContent, this.trailingContent, this.supportingContent, this.containerContent, this.borderKind, this.minWidth, this.maxWidth, this.iconShape, this.iconStyle, composer, updatedFlags, this.weight);
+      ListItemHelpers.listItem(this.modifier, this.leadingContent, this.trailingContent, this.supportingContent, this.containerContent, this.borderKind, this.minWidth, this.maxWidth, this.iconShape, this.iconStyle, composer, updatedFlags, this.weight);
       return Unit.INSTANCE;
    }
 }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 public final class OrientationHelper {
 
     public final OrientationOwner owner;
-    public final byte edge;
+    public final byte orientation;
 
-    public OrientationHelper(OrientationOwner owner, byte edge) {
-        this.edge = edge;
+    public OrientationHelper(OrientationOwner owner, byte orientation) {
+        this.orientation = orientation;
         this.owner = owner;
     }
 
     public final int getEndWithMargin(View view) {
-        switch (edge) {
+        switch (orientation) {
             case 0:
                 LayoutParamsWrapper rightParams = (LayoutParamsWrapper) view.getLayoutParams();
                 int rightWithDecor = view.getRight() + ((LayoutParamsWrapper) view.getLayoutParams()).decorInsets.right;
@@ -29,7 +29,7 @@ public final class OrientationHelper {
     }
 
     public final int getStartWithMargin(View view) {
-        switch (edge) {
+        switch (orientation) {
             case 0:
                 LayoutParamsWrapper leftParams = (LayoutParamsWrapper) view.getLayoutParams();
                 int leftWithDecor = view.getLeft() - ((LayoutParamsWrapper) view.getLayoutParams()).decorInsets.left;
@@ -43,10 +43,10 @@ public final class OrientationHelper {
         }
     }
 
-    public final int getTotalSpace() {
+    public final int getEndAfterPadding() {
         int endIndex;
         int startIndex;
-        switch (edge) {
+        switch (orientation) {
             case 0:
                 endIndex = owner.width;
                 startIndex = owner.getPaddingRight();
@@ -58,8 +58,8 @@ public final class OrientationHelper {
         }
     }
 
-    public final int getMeasuredSize() {
-        switch (edge) {
+    public final int getStartAfterPadding() {
+        switch (orientation) {
             case 0:
                 return owner.getPaddingLeft();
             default:
