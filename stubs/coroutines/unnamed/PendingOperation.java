@@ -1,4 +1,4 @@
-// Stand-in for the owner whose suspend run a DpContinuation frames.
+// Stand-in for the owner whose suspend run a PendingOperationContinuation frames.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

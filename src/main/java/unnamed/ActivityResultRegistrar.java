@@ -69,7 +69,7 @@ public final class ActivityResultRegistrar extends PreAttachCallback {
             message.append(" is attempting to register while current state is ");
             message.append(lifecycle.state);
             message.append(". LifecycleOwners must call register before they are STARTED.");
-            throw new IllegalStateException(message.toString().toString());
+            throw new IllegalStateException(message.toString());
         }
     }
 }

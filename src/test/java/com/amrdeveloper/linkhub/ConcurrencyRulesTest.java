@@ -189,7 +189,7 @@ public class ConcurrencyRulesTest extends AppTest {
                 return null;
             }
         }, new SuspendContinuation((a, c) -> see(seen, c, "body"), owner));
-        DpContinuation dp = new DpContinuation((a, c) -> see(seen, c, "dp"), new SizeContinuation((t, f, v, s, c) -> see(seen, c, "size"), flow));
+        PendingOperationContinuation dp = new PendingOperationContinuation((a, c) -> see(seen, c, "dp"), new SizeContinuation((t, f, v, s, c) -> see(seen, c, "size"), flow));
         new CoroutineContinuation((a, c) -> see(seen, c, "cc"), dp).resumeWith("start");
         assertEquals(Arrays.asList("start>cc", "cc>dp", "dp>size", "size>flow", "box flow>body", "box body>owner", "box owner>machine"), seen);
         assertEquals(Arrays.asList("machine"), sink.results);

@@ -10,11 +10,11 @@ import java.util.List;
  * placeables at stored offsets, 1 places every entry relative at (0, 0), and any other value
  * places at (0, 0) without mirroring.
  */
-public final class TextLayoutPlacer implements Function1 {
+public final class ChildPlacer implements Function1 {
     public final byte kind;
     public final ArrayList items;
 
-    public TextLayoutPlacer(ArrayList arrayList, byte kind) {
+    public ChildPlacer(ArrayList arrayList, byte kind) {
         this.kind = kind;
         this.items = arrayList;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DpContinuation extends ContinuationBase {
+public final class PendingOperationContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final PendingOperation owner;
 
-    public DpContinuation(PendingOperation owner, ContinuationBase completion) {
+    public PendingOperationContinuation(PendingOperation owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
